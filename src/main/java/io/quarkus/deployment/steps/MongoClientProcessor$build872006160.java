@@ -15,7 +15,7 @@ public class MongoClientProcessor$build872006160 implements StartupTask {
     public void deploy_0(StartupContext startupContext, Object[] methodArgs) {
         io.quarkus.mongodb.runtime.MongoClientRecorder recorder = new io.quarkus.mongodb.runtime.MongoClientRecorder();
         java.util.ArrayList otherListeners = new java.util.ArrayList();
-        // Holds the pool listener that the setupMetrics task stores under proxykey39, so that task
+        // Holds the pool listener supplier that the setupMetrics task stores under proxykey39, so that task
         // must run first.
         java.util.ArrayList metricsListeners = new java.util.ArrayList(1);
         metricsListeners.add(startupContext.getValue("proxykey39"));

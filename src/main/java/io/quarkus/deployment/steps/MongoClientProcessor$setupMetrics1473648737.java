@@ -12,9 +12,9 @@ public class MongoClientProcessor$setupMetrics1473648737 implements StartupTask 
     public void deploy_0(StartupContext startupContext, Object[] methodArgs) {
         io.quarkus.mongodb.runtime.MongoClientRecorder recorder = new io.quarkus.mongodb.runtime.MongoClientRecorder();
         {
-            // MongoClientProcessor.build reads this listener from proxykey39, so this task must
+            // MongoClientProcessor.build reads this listener supplier from proxykey39, so this task must
             // run before that one.
-            com.mongodb.event.ConnectionPoolListener returnValue = recorder.createMPMetricsConnectionPoolListener();
+            java.util.function.Supplier returnValue = recorder.createMPMetricsConnectionPoolListener();
             startupContext.putValue("proxykey39", returnValue);
         }
     }

@@ -12,9 +12,9 @@ public class SmallRyeGraphQLClientProcessor$shortNamesToQualifiedNames126722486 
     public void deploy_0(StartupContext startupContext, Object[] methodArgs) {
         io.quarkus.smallrye.graphql.client.runtime.SmallRyeGraphQLClientRecorder recorder = new io.quarkus.smallrye.graphql.client.runtime.SmallRyeGraphQLClientRecorder();
         {
-            // The map passed in is a new, empty HashMap. The resulting supplier is stored under
+            // The map passed in is a new, empty HashMap. The resulting runtime value is stored under
             // proxykey83.
-            java.util.function.Supplier returnValue = recorder.clientSupport((java.util.Map) new java.util.HashMap());
+            io.quarkus.runtime.RuntimeValue returnValue = recorder.clientSupport((java.util.Map) new java.util.HashMap());
             startupContext.putValue("proxykey83", returnValue);
         }
     }

@@ -1,0 +1,180 @@
+package io.quarkus.runtime.generated;
+
+import io.quarkus.runtime.annotations.ConfigGroup;
+import io.quarkus.runtime.annotations.ConfigItem;
+import io.quarkus.runtime.annotations.ConfigRoot;
+import io.quarkus.runtime.annotations.ConvertWith;
+import io.quarkus.runtime.configuration.HyphenateEnumConverter;
+import io.smallrye.common.expression.Expression;
+import io.smallrye.config.Converters;
+import io.smallrye.config.PropertiesConfigSource;
+import io.smallrye.config.SmallRyeConfig;
+import io.smallrye.config.SmallRyeConfigBuilder;
+import java.io.IOException;
+import java.lang.reflect.Field;
+import java.lang.reflect.Modifier;
+import java.lang.reflect.ParameterizedType;
+import java.lang.reflect.Type;
+import java.net.URL;
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.HashSet;
+import java.util.List;
+import java.util.Map;
+import java.util.Optional;
+import java.util.OptionalDouble;
+import java.util.OptionalInt;
+import java.util.OptionalLong;
+import java.util.Set;
+import org.eclipse.microprofile.config.spi.ConfigProviderResolver;
+import org.eclipse.microprofile.config.spi.Converter;
+
+/**
+ * The configuration roots that the startup steps and the start read, each a static field named
+ * after its class. They are filled once, when this class is first used, from the configuration
+ * built here and registered for the application: system properties, environment variables and
+ * {@code application.properties}, with each item's default where none of them sets it.
+ */
+public class Config {
+
+    public static final SmallRyeConfig CONFIG = build();
+
+    public static final io.quarkus.mongodb.runtime.MongodbConfig MongodbConfig = root(new io.quarkus.mongodb.runtime.MongodbConfig());
+    public static final io.quarkus.oidc.runtime.OidcConfig OidcConfig = root(new io.quarkus.oidc.runtime.OidcConfig());
+    public static final io.quarkus.runtime.TlsConfig TlsConfig = root(new io.quarkus.runtime.TlsConfig());
+
+    private static SmallRyeConfig build() {
+        ClassLoader cl = Thread.currentThread().getContextClassLoader();
+        SmallRyeConfigBuilder builder = new SmallRyeConfigBuilder().addDefaultSources().addDiscoveredConverters()
+                .addDefaultInterceptors().forClassLoader(cl);
+        URL properties = cl.getResource("application.properties");
+        try {
+            if (properties != null) {
+                builder.withSources(new PropertiesConfigSource(properties, 250));
+            }
+        } catch (IOException e) {
+            throw new IllegalStateException(e);
+        }
+        SmallRyeConfig config = builder.build();
+        ConfigProviderResolver resolver = ConfigProviderResolver.instance();
+        try {
+            resolver.releaseConfig(resolver.getConfig(cl));
+        } catch (IllegalStateException e) {
+            // nothing registered yet
+        }
+        resolver.registerConfig(config, cl);
+        return config;
+    }
+
+    /** Fills a configuration root under {@code quarkus.<name>}. */
+    public static <T> T root(T root) {
+        ConfigRoot annotation = root.getClass().getAnnotation(ConfigRoot.class);
+        String name = annotation.name();
+        if (name.equals(ConfigItem.HYPHENATED_ELEMENT_NAME)) {
+            String simple = root.getClass().getSimpleName();
+            name = dashify(simple.substring(0, simple.length() - (simple.endsWith("Configuration") ? 13 : 6)));
+        }
+        fill("quarkus." + name, root);
+        return root;
+    }
+
+    /**
+     * Fills each item of a root or group, its superclasses' too. An item named {@link ConfigItem#PARENT}
+     * sits under the enclosing prefix itself, where {@code ConfigInstantiator} would read it under
+     * its field name.
+     */
+    private static void fill(String prefix, Object target) {
+        try {
+            for (Class<?> c = target.getClass(); c != Object.class; c = c.getSuperclass()) {
+                for (Field field : c.getDeclaredFields()) {
+                    int modifiers = field.getModifiers();
+                    if (field.isSynthetic() || Modifier.isFinal(modifiers) || Modifier.isStatic(modifiers)) {
+                        continue;
+                    }
+                    field.setAccessible(true);
+                    ConfigItem item = field.getAnnotation(ConfigItem.class);
+                    String name = item == null ? ConfigItem.HYPHENATED_ELEMENT_NAME : item.name();
+                    name = name.equals(ConfigItem.HYPHENATED_ELEMENT_NAME) ? dashify(field.getName())
+                            : name.equals(ConfigItem.ELEMENT_NAME) ? field.getName()
+                                    : name.equals(ConfigItem.PARENT) ? null : name;
+                    String full = name == null ? prefix : prefix + "." + name;
+                    String defaultValue = item == null ? ConfigItem.NO_DEFAULT : item.defaultValue();
+                    field.set(target, value(full, field.getGenericType(), field.getAnnotation(ConvertWith.class),
+                            defaultValue, name == null));
+                }
+            }
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    private static Object value(String name, Type type, ConvertWith convertWith, String defaultValue, boolean parent)
+            throws ReflectiveOperationException {
+        Class<?> raw = rawType(type);
+        if (raw.isAnnotationPresent(ConfigGroup.class)) {
+            Object group = raw.getDeclaredConstructor().newInstance();
+            fill(name, group);
+            return group;
+        } else if (raw == Map.class) {
+            Map<String, Object> map = new HashMap<>();
+            // The keys of a map under the parent prefix would be mistaken for its other items
+            Set<String> keys = new HashSet<>();
+            for (String property : parent ? List.<String> of() : CONFIG.getPropertyNames()) {
+                if (property.startsWith(name + ".")) {
+                    String key = property.substring(name.length() + 1);
+                    key = key.startsWith("\"") ? key.substring(0, key.indexOf('"', 1) + 1) : key.split("\\.")[0];
+                    if (keys.add(key)) {
+                        Type valueType = ((ParameterizedType) type).getActualTypeArguments()[1];
+                        map.put(key.replace("\"", ""), value(name + "." + key, valueType, null, ConfigItem.NO_DEFAULT, false));
+                    }
+                }
+            }
+            return map;
+        }
+        Converter<?> converter = convertWith != null ? convertWith.value().getDeclaredConstructor().newInstance()
+                : converter(type);
+        Optional<?> value = CONFIG.getOptionalValue(name, converter);
+        if (value.isPresent()) {
+            return value.get();
+        } else if (!defaultValue.equals(ConfigItem.NO_DEFAULT)) {
+            return converter.convert(Expression.compile(defaultValue).evaluate((context, builder) -> builder.append(
+                    CONFIG.getOptionalValue(context.getKey(), String.class).orElse(context.getExpandedDefault()))));
+        }
+        return raw == Optional.class ? Optional.empty() : raw == OptionalInt.class ? OptionalInt.empty()
+                : raw == OptionalLong.class ? OptionalLong.empty() : raw == OptionalDouble.class ? OptionalDouble.empty()
+                        : raw == boolean.class ? false : raw.isPrimitive() ? converter.convert("0") : null;
+    }
+
+    @SuppressWarnings({ "unchecked", "rawtypes" })
+    private static Converter<?> converter(Type type) {
+        Class<?> raw = rawType(type);
+        if (raw.isEnum()) {
+            return new HyphenateEnumConverter(raw);
+        } else if (raw == Optional.class) {
+            return Converters.newOptionalConverter(converter(((ParameterizedType) type).getActualTypeArguments()[0]));
+        } else if (raw == List.class || raw == Set.class) {
+            Converter element = converter(((ParameterizedType) type).getActualTypeArguments()[0]);
+            return raw == List.class ? Converters.newCollectionConverter(element, ArrayList::new)
+                    : Converters.newCollectionConverter(element, HashSet::new);
+        } else if (raw == OptionalInt.class || raw == OptionalLong.class || raw == OptionalDouble.class) {
+            return CONFIG.requireConverter(raw);
+        }
+        return CONFIG.requireConverter(raw);
+    }
+
+    private static Class<?> rawType(Type type) {
+        return type instanceof Class ? (Class<?>) type : (Class<?>) ((ParameterizedType) type).getRawType();
+    }
+
+    private static String dashify(String name) {
+        StringBuilder dashed = new StringBuilder();
+        for (int i = 0; i < name.length(); i++) {
+            char c = name.charAt(i);
+            if (i != 0 && i != name.length() - 1 && Character.isUpperCase(c)) {
+                dashed.append('-');
+            }
+            dashed.append(Character.toLowerCase(c));
+        }
+        return dashed.toString();
+    }
+}

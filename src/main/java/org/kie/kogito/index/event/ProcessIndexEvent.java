@@ -1,0 +1,5 @@
+package org.kie.kogito.index.event;
+
+/** Fired when a process instance is indexed. */
+public class ProcessIndexEvent {
+}

@@ -1,0 +1,17 @@
+package org.kie.kogito.persistence.mongodb.index;
+
+import javax.enterprise.context.ApplicationScoped;
+import javax.inject.Inject;
+import org.eclipse.microprofile.config.inject.ConfigProperty;
+
+/** Accepts proto schemas for indexing when the storage type is MongoDB. */
+@ApplicationScoped
+public class IndexSchemaAcceptor {
+
+    final String storageType;
+
+    @Inject
+    public IndexSchemaAcceptor(@ConfigProperty(name = "index.storage.type", defaultValue = "mongodb") String storageType) {
+        this.storageType = storageType;
+    }
+}
