@@ -1,5 +1,17 @@
 package org.kie.kogito.index.event;
 
-/** Fired after a process-instance event is indexed, to index the process's domain record. */
+import org.kie.kogito.index.model.ProcessInstance;
+
+/** Fired after a process-instance event is indexed, to index the domain record of its process. */
 public class DomainEvent {
+
+    private final ProcessInstance processInstance;
+
+    public DomainEvent(ProcessInstance processInstance) {
+        this.processInstance = processInstance;
+    }
+
+    public ProcessInstance getProcessInstance() {
+        return processInstance;
+    }
 }

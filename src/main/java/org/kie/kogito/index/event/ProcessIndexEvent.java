@@ -1,5 +1,17 @@
 package org.kie.kogito.index.event;
 
-/** Fired when a process instance is indexed. */
+import org.kie.kogito.index.model.ProcessInstance;
+
+/** Fired when a process instance is indexed, with its stored state. */
 public class ProcessIndexEvent {
+
+    private final ProcessInstance processInstance;
+
+    public ProcessIndexEvent(ProcessInstance processInstance) {
+        this.processInstance = processInstance;
+    }
+
+    public ProcessInstance getProcessInstance() {
+        return processInstance;
+    }
 }

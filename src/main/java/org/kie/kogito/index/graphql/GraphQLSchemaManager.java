@@ -1,6 +1,8 @@
 package org.kie.kogito.index.graphql;
 
+import graphql.schema.GraphQLObjectType;
 import graphql.schema.GraphQLScalarType;
+import graphql.schema.GraphQLSchema;
 import javax.enterprise.context.ApplicationScoped;
 import javax.inject.Inject;
 import org.kie.kogito.index.DataIndexStorageService;
@@ -19,5 +21,18 @@ public class GraphQLSchemaManager {
         this.storage = storage;
         this.runtimeClient = runtimeClient;
         this.dateTimeScalar = dateTimeScalar;
+    }
+
+    /** The current schema. */
+    public GraphQLSchema getGraphQLSchema() {
+        throw new UnsupportedOperationException("filled by issue 5 (GraphQL)");
+    }
+
+    /**
+     * Adds a domain type of a process and the query {@code <type name>(pagination: Pagination): [type]}
+     * over the process's domain records.
+     */
+    public void addDomainType(String processId, GraphQLObjectType type) {
+        throw new UnsupportedOperationException("filled by issue 5 (GraphQL)");
     }
 }
