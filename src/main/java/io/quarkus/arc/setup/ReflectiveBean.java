@@ -72,11 +72,16 @@ public abstract class ReflectiveBean<T> implements InjectableBean<T>, Supplier<I
     private final ThreadLocal<Object> constructing = new ThreadLocal<>();
 
     protected ReflectiveBean(String id, Class<?> beanClass, AnnotatedElement element, Type type) {
+        this(id, beanClass, element, type, scopeOf(element));
+    }
+
+    protected ReflectiveBean(String id, Class<?> beanClass, AnnotatedElement element, Type type,
+            Class<? extends Annotation> scope) {
         this.id = id;
         this.beanClass = beanClass;
         this.element = element;
         this.implementation = rawType(type);
-        this.scope = scopeOf(element);
+        this.scope = scope;
         this.types = typeClosure(element.isAnnotationPresent(Typed.class) ? null : type, element.getAnnotation(Typed.class));
         this.qualifiers = qualifiersOf(element.getAnnotations(), true);
     }
@@ -105,8 +110,8 @@ public abstract class ReflectiveBean<T> implements InjectableBean<T>, Supplier<I
             return (T) partial;
         } else if (scope == Dependent.class) {
             return create(cc);
-        } else if (scope == RequestScoped.class) {
-            return (T) requestReference(null);
+        } else if (scope == RequestScoped.class || (scope == ApplicationScoped.class && this instanceof SyntheticBean)) {
+            return (T) clientReference(null);
         }
         return contextual(cc);
     }
@@ -121,11 +126,12 @@ public abstract class ReflectiveBean<T> implements InjectableBean<T>, Supplier<I
     }
 
     /**
-     * What a request-scoped bean is handed as: its class's {@code _ClientProxy} where one is written;
-     * else, where it is injected through an interface or looked up outside a request, a proxy of its
-     * interfaces that resolves in the current request on each call; else the current instance.
+     * What a request-scoped or an application-scoped synthetic bean is handed as: its class's
+     * {@code _ClientProxy} where one is written; else, where it is injected through an interface or
+     * looked up outside a request, a proxy of its interfaces that resolves in its context on each
+     * call; else the current instance. Other application-scoped beans are handed their instance.
      */
-    Object requestReference(Class<?> injectedType) {
+    Object clientReference(Class<?> injectedType) {
         if (clientProxy == null) {
             try {
                 clientProxy = Class.forName(implementation.getName() + "_ClientProxy", true, implementation.getClassLoader())
@@ -139,7 +145,8 @@ public abstract class ReflectiveBean<T> implements InjectableBean<T>, Supplier<I
             }
         }
         boolean proxied = clientProxy != this && (!Proxy.isProxyClass(clientProxy.getClass())
-                || (injectedType != null ? injectedType.isInterface() : !Arc.container().requestContext().isActive()));
+                || (injectedType != null ? injectedType.isInterface()
+                        : scope != RequestScoped.class || !Arc.container().requestContext().isActive()));
         return proxied ? clientProxy : contextual(new CreationalContextImpl<>(this));
     }
 
@@ -231,7 +238,7 @@ public abstract class ReflectiveBean<T> implements InjectableBean<T>, Supplier<I
         }
         InjectableBean<?> bean = (InjectableBean<?>) dep.get();
         if (bean.getScope() == RequestScoped.class && bean instanceof ReflectiveBean) {
-            return ((ReflectiveBean<?>) bean).requestReference(rawType(ip.type));
+            return ((ReflectiveBean<?>) bean).clientReference(rawType(ip.type));
         }
         return new CurrentInjectionPointProvider(this, dep, ip.type, ip.qualifiers, ip.annotations, ip.member, ip.position)
                 .get(CreationalContextImpl.child(cc));

@@ -1,19 +1,25 @@
 package io.quarkus.arc.setup;
 
 import io.quarkus.arc.runtime.ArcRecorder;
+import java.lang.annotation.Annotation;
 import java.util.function.Supplier;
 import javax.enterprise.context.spi.CreationalContext;
 import javax.inject.Singleton;
 
 /**
- * A synthetic bean: one value per container, taken from the supplier that the start records for
- * the bean's id in {@link ArcRecorder#supplierMap}.
+ * A synthetic bean: one value per container (a singleton unless its class says otherwise), taken
+ * from the supplier that the start records for the bean's id in {@link ArcRecorder#supplierMap}.
  */
 @Singleton
 public class SyntheticBean<T> extends ReflectiveBean<T> {
 
     public SyntheticBean(String id, Class<?> type) {
         super(id, type, SyntheticBean.class, type);
+    }
+
+    /** A synthetic bean of the given scope; an application-scoped one is handed as a client proxy. */
+    public SyntheticBean(String id, Class<?> type, Class<? extends Annotation> scope) {
+        super(id, type, SyntheticBean.class, type, scope);
     }
 
     @SuppressWarnings("unchecked")

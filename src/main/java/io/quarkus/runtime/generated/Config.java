@@ -42,6 +42,19 @@ public class Config {
     public static final io.quarkus.mongodb.runtime.MongodbConfig MongodbConfig = root(new io.quarkus.mongodb.runtime.MongodbConfig());
     public static final io.quarkus.oidc.runtime.OidcConfig OidcConfig = root(new io.quarkus.oidc.runtime.OidcConfig());
     public static final io.quarkus.runtime.TlsConfig TlsConfig = root(new io.quarkus.runtime.TlsConfig());
+    public static final io.quarkus.runtime.logging.LogConfig LogConfig = root(new io.quarkus.runtime.logging.LogConfig());
+    public static final io.quarkus.runtime.logging.LogBuildTimeConfig LogBuildTimeConfig = root(new io.quarkus.runtime.logging.LogBuildTimeConfig());
+    public static final io.quarkus.runtime.console.ConsoleRuntimeConfig ConsoleRuntimeConfig = root(new io.quarkus.runtime.console.ConsoleRuntimeConfig());
+    public static final io.quarkus.runtime.ThreadPoolConfig ThreadPoolConfig = root(new io.quarkus.runtime.ThreadPoolConfig());
+    public static final io.quarkus.runtime.ApplicationConfig ApplicationConfig = root(new io.quarkus.runtime.ApplicationConfig());
+    public static final io.quarkus.runtime.LiveReloadConfig LiveReloadConfig = root(new io.quarkus.runtime.LiveReloadConfig());
+    public static final io.quarkus.runtime.shutdown.ShutdownConfig ShutdownConfig = root(new io.quarkus.runtime.shutdown.ShutdownConfig());
+    public static final io.quarkus.vertx.core.runtime.config.VertxConfiguration VertxConfiguration = root(new io.quarkus.vertx.core.runtime.config.VertxConfiguration());
+    public static final io.quarkus.vertx.http.runtime.HttpConfiguration HttpConfiguration = root(new io.quarkus.vertx.http.runtime.HttpConfiguration());
+    public static final io.quarkus.vertx.http.runtime.HttpBuildTimeConfig HttpBuildTimeConfig = root(new io.quarkus.vertx.http.runtime.HttpBuildTimeConfig());
+    public static final io.quarkus.jackson.runtime.JacksonBuildTimeConfig JacksonBuildTimeConfig = root(new io.quarkus.jackson.runtime.JacksonBuildTimeConfig());
+    public static final io.quarkus.smallrye.graphql.client.runtime.GraphQLClientsConfig GraphQLClientsConfig = root(new io.quarkus.smallrye.graphql.client.runtime.GraphQLClientsConfig());
+    public static final io.quarkus.restclient.config.RestClientsConfig RestClientsConfig = root(new io.quarkus.restclient.config.RestClientsConfig());
 
     private static SmallRyeConfig build() {
         ClassLoader cl = Thread.currentThread().getContextClassLoader();
@@ -71,8 +84,14 @@ public class Config {
         ConfigRoot annotation = root.getClass().getAnnotation(ConfigRoot.class);
         String name = annotation.name();
         if (name.equals(ConfigItem.HYPHENATED_ELEMENT_NAME)) {
-            String simple = root.getClass().getSimpleName();
-            name = dashify(simple.substring(0, simple.length() - (simple.endsWith("Configuration") ? 13 : 6)));
+            name = root.getClass().getSimpleName();
+            for (String suffix : List.of("BuildTimeConfig", "RuntimeConfig", "Configuration", "Config")) {
+                if (name.endsWith(suffix)) {
+                    name = name.substring(0, name.length() - suffix.length());
+                    break;
+                }
+            }
+            name = dashify(name);
         }
         fill("quarkus." + name, root);
         return root;
@@ -111,7 +130,10 @@ public class Config {
     private static Object value(String name, Type type, ConvertWith convertWith, String defaultValue, boolean parent)
             throws ReflectiveOperationException {
         Class<?> raw = rawType(type);
-        if (raw.isAnnotationPresent(ConfigGroup.class)) {
+        if (raw == Optional.class) {
+            Type element = ((ParameterizedType) type).getActualTypeArguments()[0];
+            return Optional.ofNullable(value(name, element, convertWith, defaultValue, parent));
+        } else if (raw.isAnnotationPresent(ConfigGroup.class)) {
             Object group = raw.getDeclaredConstructor().newInstance();
             fill(name, group);
             return group;
@@ -133,14 +155,14 @@ public class Config {
         }
         Converter<?> converter = convertWith != null ? convertWith.value().getDeclaredConstructor().newInstance()
                 : converter(type);
-        Optional<?> value = CONFIG.getOptionalValue(name, converter);
-        if (value.isPresent()) {
-            return value.get();
-        } else if (!defaultValue.equals(ConfigItem.NO_DEFAULT)) {
-            return converter.convert(Expression.compile(defaultValue).evaluate((context, builder) -> builder.append(
-                    CONFIG.getOptionalValue(context.getKey(), String.class).orElse(context.getExpandedDefault()))));
+        // Read as text first: some converters fail on the empty value SmallRye hands them for a missing one
+        String text = CONFIG.getOptionalValue(name, String.class).orElse(defaultValue.equals(ConfigItem.NO_DEFAULT) ? null
+                : Expression.compile(defaultValue).evaluate((context, builder) -> builder.append(
+                        CONFIG.getOptionalValue(context.getKey(), String.class).orElse(context.getExpandedDefault()))));
+        if (text != null && !text.isEmpty()) {
+            return converter.convert(text);
         }
-        return raw == Optional.class ? Optional.empty() : raw == OptionalInt.class ? OptionalInt.empty()
+        return raw == OptionalInt.class ? OptionalInt.empty()
                 : raw == OptionalLong.class ? OptionalLong.empty() : raw == OptionalDouble.class ? OptionalDouble.empty()
                         : raw == boolean.class ? false : raw.isPrimitive() ? converter.convert("0") : null;
     }
@@ -150,8 +172,6 @@ public class Config {
         Class<?> raw = rawType(type);
         if (raw.isEnum()) {
             return new HyphenateEnumConverter(raw);
-        } else if (raw == Optional.class) {
-            return Converters.newOptionalConverter(converter(((ParameterizedType) type).getActualTypeArguments()[0]));
         } else if (raw == List.class || raw == Set.class) {
             Converter element = converter(((ParameterizedType) type).getActualTypeArguments()[0]);
             return raw == List.class ? Converters.newCollectionConverter(element, ArrayList::new)

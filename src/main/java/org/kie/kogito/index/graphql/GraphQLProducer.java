@@ -1,6 +1,7 @@
 package org.kie.kogito.index.graphql;
 
 import graphql.GraphQL;
+import graphql.execution.SubscriptionExecutionStrategy;
 import javax.enterprise.context.ApplicationScoped;
 import javax.enterprise.inject.Produces;
 import javax.inject.Inject;
@@ -18,9 +19,12 @@ public class GraphQLProducer {
         this.schemaManager = schemaManager;
     }
 
+    /** Built once; the instrumentation hands every execution the schema manager's current schema. */
     @Produces
     public GraphQL createGraphQL() {
-        // filled by issue 5 (GraphQL)
-        return null;
+        return GraphQL.newGraphQL(schemaManager.getGraphQLSchema())
+                .instrumentation(instrumentation)
+                .subscriptionExecutionStrategy(new SubscriptionExecutionStrategy())
+                .build();
     }
 }

@@ -1,6 +1,9 @@
 package org.kie.kogito.index.json;
 
+import com.fasterxml.jackson.databind.DeserializationFeature;
 import com.fasterxml.jackson.databind.ObjectMapper;
+import com.fasterxml.jackson.databind.SerializationFeature;
+import com.fasterxml.jackson.datatype.jsr310.JavaTimeModule;
 import javax.enterprise.context.ApplicationScoped;
 import javax.enterprise.inject.Produces;
 import javax.inject.Singleton;
@@ -9,10 +12,13 @@ import javax.inject.Singleton;
 @ApplicationScoped
 public class ObjectMapperProducer {
 
+    /** java.time values as ISO-8601 text; unknown properties are ignored. */
     @Produces
     @Singleton
     public ObjectMapper objectMapper() {
-        // filled by issue 4 (storage)
-        return new ObjectMapper();
+        return new ObjectMapper()
+                .registerModule(new JavaTimeModule())
+                .disable(SerializationFeature.WRITE_DATES_AS_TIMESTAMPS)
+                .disable(DeserializationFeature.FAIL_ON_UNKNOWN_PROPERTIES);
     }
 }

@@ -24,6 +24,8 @@ public class DomainEventConsumer {
     }
 
     public void onDomainEvent(@Observes DomainEvent event) {
-        // filled by issue 4 (storage)
+        if (domainIndexing) {
+            indexingService.indexModel(event.getProcessInstance());
+        }
     }
 }

@@ -8,9 +8,12 @@ import org.infinispan.protostream.FileDescriptorSource;
 @ApplicationScoped
 public class ProtostreamProducer {
 
+    /** The bundled resource; a domain proto imports it with {@code import "index-types.proto";}. */
+    public static final String BASE_TYPES_PROTO = "index-types.proto";
+
     @Produces
     public FileDescriptorSource kogitoTypesDescriptor() {
-        // filled by issue 6 (domain model)
-        return new FileDescriptorSource();
+        return FileDescriptorSource.fromString(BASE_TYPES_PROTO,
+                FileDescriptorSource.getResourceAsString(ProtostreamProducer.class, "/" + BASE_TYPES_PROTO));
     }
 }

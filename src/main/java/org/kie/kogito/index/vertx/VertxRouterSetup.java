@@ -2,6 +2,8 @@ package org.kie.kogito.index.vertx;
 
 import io.vertx.core.Vertx;
 import io.vertx.ext.web.Router;
+import io.vertx.ext.web.handler.graphql.GraphiQLHandler;
+import io.vertx.ext.web.handler.graphql.GraphiQLHandlerOptions;
 import javax.enterprise.context.ApplicationScoped;
 import javax.enterprise.event.Observes;
 import javax.inject.Inject;
@@ -24,6 +26,17 @@ public class VertxRouterSetup {
     }
 
     void setupRouter(@Observes Router router) {
-        // filled by issue 5 (GraphQL)
+        if (uiEnabled) {
+            // the page's assets are relative to the path with its trailing slash
+            router.route(uiPath).handler(context -> {
+                if (context.normalizedPath().endsWith("/")) {
+                    context.next();
+                } else {
+                    context.redirect(uiPath + "/");
+                }
+            });
+            // the handler's own default enables it only in Vert.x development mode
+            router.route(uiPath + "/*").handler(GraphiQLHandler.create(new GraphiQLHandlerOptions().setEnabled(true).setGraphQLUri("/graphql")));
+        }
     }
 }

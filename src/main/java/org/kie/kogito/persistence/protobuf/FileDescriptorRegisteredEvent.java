@@ -1,5 +1,17 @@
 package org.kie.kogito.persistence.protobuf;
 
+import org.infinispan.protostream.descriptors.FileDescriptor;
+
 /** Fired for each registered proto file, with its descriptor. */
 public class FileDescriptorRegisteredEvent {
+
+    private final FileDescriptor descriptor;
+
+    public FileDescriptorRegisteredEvent(FileDescriptor descriptor) {
+        this.descriptor = descriptor;
+    }
+
+    public FileDescriptor getDescriptor() {
+        return descriptor;
+    }
 }
