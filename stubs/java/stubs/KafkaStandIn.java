@@ -16,8 +16,8 @@ import java.util.logging.Level;
 import java.util.stream.Stream;
 
 import org.apache.kafka.common.Uuid;
-import org.jboss.logmanager.LogContext;
 import org.apache.kafka.common.utils.Time;
+import org.jboss.logmanager.LogContext;
 
 import kafka.raft.TimingWheelExpirationService;
 import kafka.server.KafkaConfig;

@@ -2,8 +2,6 @@
 // mongo-java-server (in-memory backend) speaking the MongoDB wire protocol.
 package stubs;
 
-import java.net.InetSocketAddress;
-
 import de.bwaldvogel.mongo.MongoServer;
 import de.bwaldvogel.mongo.backend.memory.MemoryBackend;
 
@@ -27,10 +25,6 @@ public final class MongoStandIn implements AutoCloseable {
 
     public int port() {
         return server.getLocalAddress().getPort();
-    }
-
-    public InetSocketAddress address() {
-        return server.getLocalAddress();
     }
 
     /** Connection string for the MongoDB driver, e.g. mongodb://127.0.0.1:27017. */

@@ -1,5 +1,6 @@
 package io.quarkus.runner;
 
+import io.quarkus.bootstrap.runner.Timing;
 import io.quarkus.deployment.steps.*;
 import io.quarkus.runtime.Application;
 import io.quarkus.runtime.StartupContext;
@@ -21,6 +22,7 @@ public class ApplicationImpl extends Application {
 
     @Override
     protected void doStart(String[] args) {
+        Timing.staticInitStarted(false);
         startupContext.setCommandLineArguments(args);
         for (StartupTask step : List.of(
                 new LoggingResourceProcessor$setupLoggingRuntimeInit(),
@@ -45,14 +47,17 @@ public class ApplicationImpl extends Application {
                 new SmallRyeMetricsProcessor$createRoute1606649290(),
                 new VertxHttpProcessor$finalizeRouter(),
                 new VertxHttpProcessor$openSocket(),
+                new ShutdownBuildStep$setupShutdown(),
                 new LifecycleEventsBuildStep$startupEvent())) {
             step.deploy(startupContext);
         }
+        Timing.printStartupTime(getName(), "1.0.0-SNAPSHOT", "2.8.2.Final", "", "prod", false, false);
     }
 
     @Override
     protected void doStop() {
         startupContext.close();
+        Timing.printStopTime(getName(), false);
     }
 
     @Override

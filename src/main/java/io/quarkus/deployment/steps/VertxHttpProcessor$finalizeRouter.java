@@ -7,7 +7,7 @@ import io.quarkus.runtime.StartupTask;
  * Builds the HTTP router: the two /graphql routes with their handlers, the metrics handlers on
  * /q/metrics, /q/health from the registered health reporter, and the authentication and permission
  * filters of the registered security beans. Finalizing fires the Router event that the service
- * observes. The router goes to proxykey141.
+ * observes. The router goes to proxykey141, the graceful-shutdown filter to proxykey142.
  */
 public class VertxHttpProcessor$finalizeRouter implements StartupTask {
     @Override
@@ -30,7 +30,8 @@ public class VertxHttpProcessor$finalizeRouter implements StartupTask {
         java.util.ArrayList filters = new java.util.ArrayList();
         filters.add(new io.quarkus.vertx.http.runtime.filters.Filters.SimpleFilter(security.authenticationMechanismHandler(io.quarkus.runtime.generated.Config.HttpBuildTimeConfig.auth.proactive), 200));
         filters.add(new io.quarkus.vertx.http.runtime.filters.Filters.SimpleFilter(security.permissionCheckHandler(), 100));
-        recorder.finalizeRouter((io.quarkus.arc.runtime.BeanContainer) startupContext.getValue("proxykey127"), null, filters, (java.util.function.Supplier) startupContext.getValue("proxykey62"), io.quarkus.runtime.generated.Config.LiveReloadConfig, java.util.Optional.empty(), router, recorder.createMutinyRouter(router), "/", io.quarkus.runtime.LaunchMode.NORMAL, false, (io.vertx.core.Handler) startupContext.getValue("proxykey42"), new io.quarkus.vertx.http.runtime.filters.GracefulShutdownFilter(), io.quarkus.runtime.generated.Config.ShutdownConfig, (java.util.concurrent.Executor) startupContext.getValue("proxykey57"));
+        startupContext.putValue("proxykey142", new io.quarkus.vertx.http.runtime.filters.GracefulShutdownFilter());
+        recorder.finalizeRouter((io.quarkus.arc.runtime.BeanContainer) startupContext.getValue("proxykey127"), null, filters, (java.util.function.Supplier) startupContext.getValue("proxykey62"), io.quarkus.runtime.generated.Config.LiveReloadConfig, java.util.Optional.empty(), router, recorder.createMutinyRouter(router), "/", io.quarkus.runtime.LaunchMode.NORMAL, false, (io.vertx.core.Handler) startupContext.getValue("proxykey42"), (io.quarkus.vertx.http.runtime.filters.GracefulShutdownFilter) startupContext.getValue("proxykey142"), io.quarkus.runtime.generated.Config.ShutdownConfig, (java.util.concurrent.Executor) startupContext.getValue("proxykey57"));
     }
 
     public Object[] $quarkus$createArray() {
