@@ -100,54 +100,78 @@ public class Config {
     /**
      * Fills each item of a root or group, its superclasses' too. An item named {@link ConfigItem#PARENT}
      * sits under the enclosing prefix itself, where {@code ConfigInstantiator} would read it under
-     * its field name.
+     * its field name; a map there takes the keys that are not the names of the other items.
      */
     private static void fill(String prefix, Object target) {
         try {
-            for (Class<?> c = target.getClass(); c != Object.class; c = c.getSuperclass()) {
-                for (Field field : c.getDeclaredFields()) {
-                    int modifiers = field.getModifiers();
-                    if (field.isSynthetic() || Modifier.isFinal(modifiers) || Modifier.isStatic(modifiers)) {
-                        continue;
-                    }
-                    field.setAccessible(true);
-                    ConfigItem item = field.getAnnotation(ConfigItem.class);
-                    String name = item == null ? ConfigItem.HYPHENATED_ELEMENT_NAME : item.name();
-                    name = name.equals(ConfigItem.HYPHENATED_ELEMENT_NAME) ? dashify(field.getName())
-                            : name.equals(ConfigItem.ELEMENT_NAME) ? field.getName()
-                                    : name.equals(ConfigItem.PARENT) ? null : name;
-                    String full = name == null ? prefix : prefix + "." + name;
-                    String defaultValue = item == null ? ConfigItem.NO_DEFAULT : item.defaultValue();
-                    field.set(target, value(full, field.getGenericType(), field.getAnnotation(ConvertWith.class),
-                            defaultValue, name == null));
-                }
+            for (Field field : fields(target.getClass())) {
+                String name = itemName(field);
+                ConfigItem item = field.getAnnotation(ConfigItem.class);
+                field.set(target, value(name == null ? prefix : prefix + "." + name, field.getGenericType(),
+                        field.getAnnotation(ConvertWith.class), item == null ? ConfigItem.NO_DEFAULT : item.defaultValue(),
+                        name == null ? itemNames(target.getClass()) : null));
             }
         } catch (ReflectiveOperationException e) {
             throw new IllegalStateException(e);
         }
     }
 
-    private static Object value(String name, Type type, ConvertWith convertWith, String defaultValue, boolean parent)
+    private static List<Field> fields(Class<?> type) {
+        List<Field> fields = new ArrayList<>();
+        for (Class<?> c = type; c != Object.class; c = c.getSuperclass()) {
+            for (Field field : c.getDeclaredFields()) {
+                int modifiers = field.getModifiers();
+                if (!field.isSynthetic() && !Modifier.isFinal(modifiers) && !Modifier.isStatic(modifiers)) {
+                    field.setAccessible(true);
+                    fields.add(field);
+                }
+            }
+        }
+        return fields;
+    }
+
+    /** The name of an item under its enclosing prefix, or null for {@link ConfigItem#PARENT}. */
+    private static String itemName(Field field) {
+        ConfigItem item = field.getAnnotation(ConfigItem.class);
+        String name = item == null ? ConfigItem.HYPHENATED_ELEMENT_NAME : item.name();
+        return name.equals(ConfigItem.HYPHENATED_ELEMENT_NAME) ? dashify(field.getName())
+                : name.equals(ConfigItem.ELEMENT_NAME) ? field.getName() : name.equals(ConfigItem.PARENT) ? null : name;
+    }
+
+    /** The first name segments the items of a class take under its prefix. */
+    private static Set<String> itemNames(Class<?> type) {
+        Set<String> names = new HashSet<>();
+        for (Field field : fields(type)) {
+            String name = itemName(field);
+            if (name != null) {
+                names.add(name.split("\\.")[0]);
+            } else if (field.getType().isAnnotationPresent(ConfigGroup.class)) {
+                names.addAll(itemNames(field.getType()));
+            }
+        }
+        return names;
+    }
+
+    private static Object value(String name, Type type, ConvertWith convertWith, String defaultValue, Set<String> excluded)
             throws ReflectiveOperationException {
         Class<?> raw = rawType(type);
         if (raw == Optional.class) {
             Type element = ((ParameterizedType) type).getActualTypeArguments()[0];
-            return Optional.ofNullable(value(name, element, convertWith, defaultValue, parent));
+            return Optional.ofNullable(value(name, element, convertWith, defaultValue, excluded));
         } else if (raw.isAnnotationPresent(ConfigGroup.class)) {
             Object group = raw.getDeclaredConstructor().newInstance();
             fill(name, group);
             return group;
         } else if (raw == Map.class) {
             Map<String, Object> map = new HashMap<>();
-            // The keys of a map under the parent prefix would be mistaken for its other items
             Set<String> keys = new HashSet<>();
-            for (String property : parent ? List.<String> of() : CONFIG.getPropertyNames()) {
+            for (String property : CONFIG.getPropertyNames()) {
                 if (property.startsWith(name + ".")) {
                     String key = property.substring(name.length() + 1);
                     key = key.startsWith("\"") ? key.substring(0, key.indexOf('"', 1) + 1) : key.split("\\.")[0];
-                    if (keys.add(key)) {
+                    if ((excluded == null || !excluded.contains(key)) && keys.add(key)) {
                         Type valueType = ((ParameterizedType) type).getActualTypeArguments()[1];
-                        map.put(key.replace("\"", ""), value(name + "." + key, valueType, null, ConfigItem.NO_DEFAULT, false));
+                        map.put(key.replace("\"", ""), value(name + "." + key, valueType, null, ConfigItem.NO_DEFAULT, null));
                     }
                 }
             }
