@@ -1,10 +1,12 @@
 package io.quarkus.arc.setup;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertNotNull;
 
 import io.quarkus.arc.Arc;
 import io.quarkus.arc.ArcContainer;
+import io.quarkus.arc.Components;
 import io.quarkus.arc.InjectableBean;
 import io.quarkus.arc.impl.ArcContainerImpl;
 import io.quarkus.arc.runtime.ArcRecorder;
@@ -13,6 +15,8 @@ import io.quarkus.oidc.runtime.OidcConfigurationMetadataProducer;
 import io.quarkus.oidc.runtime.OidcTokenCredentialProducer;
 import io.quarkus.smallrye.reactivemessaging.runtime.SmallRyeReactiveMessagingRecorder;
 import io.vertx.core.Vertx;
+import java.lang.reflect.Field;
+import java.util.ArrayList;
 import java.util.Collection;
 import java.util.HashSet;
 import java.util.List;
@@ -54,6 +58,27 @@ class RegistryTest {
         }
         assertEquals(138, ids.size());
         assertEquals(16, ((ArcContainerImpl) container).getObservers().size());
+    }
+
+    @Test
+    void readsNoIdThatNothingPuts() throws Exception {
+        // A missing id reaches a bean or observer as a null supplier
+        Components components = new Default_ComponentsProvider().getComponents();
+        List<Object> all = new ArrayList<>(components.getBeans());
+        all.addAll(components.getObservers());
+        for (Object component : all) {
+            for (Class<?> c = component.getClass(); c != Object.class; c = c.getSuperclass()) {
+                for (Field field : c.getDeclaredFields()) {
+                    field.setAccessible(true);
+                    Object value = field.get(component);
+                    if (Supplier.class.isAssignableFrom(field.getType())) {
+                        assertNotNull(value, component + "." + field.getName());
+                    } else if (value instanceof List) {
+                        assertFalse(((List<?>) value).contains(null), component + "." + field.getName());
+                    }
+                }
+            }
+        }
     }
 
     @Test
