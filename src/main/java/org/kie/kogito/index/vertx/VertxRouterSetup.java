@@ -27,14 +27,6 @@ public class VertxRouterSetup {
 
     void setupRouter(@Observes Router router) {
         if (uiEnabled) {
-            // the page's assets are relative to the path with its trailing slash
-            router.route(uiPath).handler(context -> {
-                if (context.normalizedPath().endsWith("/")) {
-                    context.next();
-                } else {
-                    context.redirect(uiPath + "/");
-                }
-            });
             // the handler's own default enables it only in Vert.x development mode
             router.route(uiPath + "/*").handler(GraphiQLHandler.create(new GraphiQLHandlerOptions().setEnabled(true).setGraphQLUri("/graphql")));
         }
