@@ -13,6 +13,7 @@ import java.lang.reflect.Proxy;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Comparator;
+import java.util.Iterator;
 import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Set;
@@ -36,7 +37,9 @@ public class ClassBean<T> extends ReflectiveBean<T> {
     private final Constructor<T> constructor;
     private final List<InjectionPointInfo> constructorPoints;
     private final List<Field> fields = new ArrayList<>();
+    private final List<InjectionPointInfo> fieldPoints = new ArrayList<>();
     private final List<Method> initializers = new ArrayList<>();
+    private final List<List<InjectionPointInfo>> initializerPoints = new ArrayList<>();
     private final List<Supplier<?>> suppliers;
     private final List<Supplier<?>> interceptors;
     private volatile List<InterceptorInvocation> chain;
@@ -47,19 +50,18 @@ public class ClassBean<T> extends ReflectiveBean<T> {
         this.type = type;
         this.constructor = (Constructor<T>) constructorOf(type);
         this.constructorPoints = parameters(constructor);
-        int count = (int) constructorPoints.stream().filter(ip -> !ip.builtIn).count();
         for (Class<?> c : hierarchy(type)) {
             Arrays.stream(c.getDeclaredFields())
                     .filter(f -> f.isAnnotationPresent(Inject.class) || f.isAnnotationPresent(ConfigProperty.class))
                     .sorted(Comparator.comparing(Field::getName)).forEach(fields::add);
             Arrays.stream(c.getDeclaredMethods()).filter(m -> m.isAnnotationPresent(Inject.class)).forEach(initializers::add);
         }
-        for (Field f : fields) {
-            count += isBuiltIn(f.getGenericType(), f.getAnnotations()) ? 0 : 1;
-        }
-        for (Method m : initializers) {
-            count += (int) parameters(m).stream().filter(ip -> !ip.builtIn).count();
-        }
+        fields.forEach(f -> fieldPoints.add(new InjectionPointInfo(f.getGenericType(), f.getAnnotations(), f, -1)));
+        initializers.forEach(m -> initializerPoints.add(parameters(m)));
+        List<InjectionPointInfo> all = new ArrayList<>(constructorPoints);
+        all.addAll(fieldPoints);
+        initializerPoints.forEach(all::addAll);
+        int count = (int) all.stream().filter(ip -> !ip.builtIn).count();
         if (suppliers.length < count) {
             throw new IllegalStateException(type + " has " + count + " injection points, given " + suppliers.length);
         }
@@ -70,29 +72,19 @@ public class ClassBean<T> extends ReflectiveBean<T> {
     @SuppressWarnings("unchecked")
     @Override
     protected T doCreate(CreationalContext<T> cc) throws Exception {
-        int next = 0;
-        Object[] args = new Object[constructorPoints.size()];
-        for (int i = 0; i < args.length; i++) {
-            InjectionPointInfo ip = constructorPoints.get(i);
-            args[i] = resolve(ip, ip.builtIn ? null : suppliers.get(next++), cc);
-        }
+        Iterator<Supplier<?>> next = suppliers.iterator();
         constructor.setAccessible(true);
-        T instance = constructor.newInstance(args);
+        T instance = constructor.newInstance(resolve(constructorPoints, next, cc));
         constructing(instance);
         try {
-            for (Field f : fields) {
-                InjectionPointInfo ip = new InjectionPointInfo(f.getGenericType(), f.getAnnotations(), f, -1);
-                f.setAccessible(true);
-                f.set(instance, resolve(ip, ip.builtIn ? null : suppliers.get(next++), cc));
+            Object[] values = resolve(fieldPoints, next, cc);
+            for (int i = 0; i < values.length; i++) {
+                fields.get(i).setAccessible(true);
+                fields.get(i).set(instance, values[i]);
             }
-            for (Method m : initializers) {
-                List<InjectionPointInfo> ips = parameters(m);
-                Object[] values = new Object[ips.size()];
-                for (int i = 0; i < values.length; i++) {
-                    values[i] = resolve(ips.get(i), ips.get(i).builtIn ? null : suppliers.get(next++), cc);
-                }
-                m.setAccessible(true);
-                m.invoke(instance, values);
+            for (int i = 0; i < initializers.size(); i++) {
+                initializers.get(i).setAccessible(true);
+                initializers.get(i).invoke(instance, resolve(initializerPoints.get(i), next, cc));
             }
             callbacks(instance, PostConstruct.class);
         } finally {

@@ -43,12 +43,7 @@ public class ProducerMethodBean<T> extends ReflectiveBean<T> {
             InjectableBean bean = getDeclaringBean();
             target = ClassBean.unwrap(bean.get(CreationalContextImpl.child(cc)));
         }
-        Object[] args = new Object[parameters.size()];
-        int next = 0;
-        for (int i = 0; i < args.length; i++) {
-            InjectionPointInfo ip = parameters.get(i);
-            args[i] = resolve(ip, ip.builtIn ? null : suppliers.get(next++), cc);
-        }
+        Object[] args = resolve(parameters, suppliers.iterator(), cc);
         method.setAccessible(true);
         return (T) method.invoke(target, args);
     }

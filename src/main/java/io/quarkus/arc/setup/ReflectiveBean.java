@@ -29,6 +29,7 @@ import java.lang.reflect.TypeVariable;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.HashMap;
+import java.util.Iterator;
 import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Map;
@@ -82,7 +83,7 @@ public abstract class ReflectiveBean<T> implements InjectableBean<T>, Supplier<I
         this.element = element;
         this.implementation = rawType(type);
         this.scope = scope;
-        this.types = typeClosure(element.isAnnotationPresent(Typed.class) ? null : type, element.getAnnotation(Typed.class));
+        this.types = typeClosure(type, element.getAnnotation(Typed.class));
         this.qualifiers = qualifiersOf(element.getAnnotations(), true);
     }
 
@@ -110,10 +111,15 @@ public abstract class ReflectiveBean<T> implements InjectableBean<T>, Supplier<I
             return (T) partial;
         } else if (scope == Dependent.class) {
             return create(cc);
-        } else if (scope == RequestScoped.class || (scope == ApplicationScoped.class && this instanceof SyntheticBean)) {
+        } else if (handsClientProxy()) {
             return (T) clientReference(null);
         }
         return contextual(cc);
+    }
+
+    /** Whether the bean is handed as a client proxy rather than as its instance: a request-scoped one is. */
+    protected boolean handsClientProxy() {
+        return scope == RequestScoped.class;
     }
 
     /** The instance of the bean's active context. */
@@ -126,10 +132,10 @@ public abstract class ReflectiveBean<T> implements InjectableBean<T>, Supplier<I
     }
 
     /**
-     * What a request-scoped or an application-scoped synthetic bean is handed as: its class's
+     * What a bean that {@link #handsClientProxy() hands a client proxy} is handed as: its class's
      * {@code _ClientProxy} where one is written; else, where it is injected through an interface or
      * looked up outside a request, a proxy of its interfaces that resolves in its context on each
-     * call; else the current instance. Other application-scoped beans are handed their instance.
+     * call; else the current instance.
      */
     Object clientReference(Class<?> injectedType) {
         if (clientProxy == null) {
@@ -237,11 +243,20 @@ public abstract class ReflectiveBean<T> implements InjectableBean<T>, Supplier<I
             return builtIn(ip, cc);
         }
         InjectableBean<?> bean = (InjectableBean<?>) dep.get();
-        if (bean.getScope() == RequestScoped.class && bean instanceof ReflectiveBean) {
+        if (bean instanceof ReflectiveBean && ((ReflectiveBean<?>) bean).handsClientProxy()) {
             return ((ReflectiveBean<?>) bean).clientReference(rawType(ip.type));
         }
         return new CurrentInjectionPointProvider(this, dep, ip.type, ip.qualifiers, ip.annotations, ip.member, ip.position)
                 .get(CreationalContextImpl.child(cc));
+    }
+
+    /** Resolves injection points in order, each that is not built in from the next supplier. */
+    protected Object[] resolve(List<InjectionPointInfo> ips, Iterator<Supplier<?>> suppliers, CreationalContext<?> cc) {
+        Object[] values = new Object[ips.size()];
+        for (int i = 0; i < values.length; i++) {
+            values[i] = resolve(ips.get(i), ips.get(i).builtIn ? null : suppliers.next(), cc);
+        }
+        return values;
     }
 
     @SuppressWarnings({ "unchecked", "rawtypes" })

@@ -30,6 +30,7 @@ public class ReflectiveObserver implements InjectableObserverMethod<Object> {
     private final List<Supplier<?>> suppliers;
     private final int eventPosition;
     private final Parameter event;
+    private final List<ReflectiveBean.InjectionPointInfo> parameters;
 
     public ReflectiveObserver(Class<?> declaringClass, String methodName, Supplier<?> declaring, Supplier<?>... suppliers) {
         this.declaringClass = declaringClass;
@@ -43,6 +44,7 @@ public class ReflectiveObserver implements InjectableObserverMethod<Object> {
                         this.method = m;
                         this.eventPosition = i;
                         this.event = p;
+                        this.parameters = ReflectiveBean.parameters(m);
                         return;
                     }
                 }
@@ -89,11 +91,10 @@ public class ReflectiveObserver implements InjectableObserverMethod<Object> {
     public void notify(EventContext<Object> eventContext) {
         InjectableBean bean = (InjectableBean) declaring.get();
         CreationalContext cc = new CreationalContextImpl<>(bean);
-        List<ReflectiveBean.InjectionPointInfo> params = ReflectiveBean.parameters(method);
-        Object[] args = new Object[params.size()];
+        Object[] args = new Object[parameters.size()];
         int next = 0;
         for (int i = 0; i < args.length; i++) {
-            ReflectiveBean.InjectionPointInfo ip = params.get(i);
+            ReflectiveBean.InjectionPointInfo ip = parameters.get(i);
             args[i] = i == eventPosition ? eventContext.getEvent()
                     : ((ReflectiveBean<?>) bean).resolve(ip, ip.builtIn ? null : suppliers.get(next++), cc);
         }

@@ -22,6 +22,12 @@ public class SyntheticBean<T> extends ReflectiveBean<T> {
         super(id, type, SyntheticBean.class, type, scope);
     }
 
+    // A client proxy stands for a bean of a normal scope, created when first called
+    @Override
+    protected boolean handsClientProxy() {
+        return getScope() != Singleton.class;
+    }
+
     @SuppressWarnings("unchecked")
     @Override
     protected T doCreate(CreationalContext<T> cc) {
