@@ -23,7 +23,6 @@ public final class RuntimeServiceStandIn implements AutoCloseable {
     private final HttpServer server;
     // "process/id" of the instances it was told of
     private final Set<String> instances = ConcurrentHashMap.newKeySet();
-    private volatile String lastAuthorization;
 
     private RuntimeServiceStandIn(HttpServer server) {
         this.server = server;
@@ -43,7 +42,6 @@ public final class RuntimeServiceStandIn implements AutoCloseable {
     }
 
     private void handle(HttpExchange exchange) throws IOException {
-        lastAuthorization = exchange.getRequestHeaders().getFirst("Authorization");
         exchange.getRequestBody().readAllBytes();
         String[] segments = exchange.getRequestURI().getPath().split("/");
         // a valid path is "/{process}/{id}", so the split gives "", process, id
@@ -85,11 +83,6 @@ public final class RuntimeServiceStandIn implements AutoCloseable {
     /** Base URL, e.g. http://127.0.0.1:8280. */
     public String url() {
         return "http://127.0.0.1:" + port();
-    }
-
-    /** The Authorization header of the last request received (null if it had none). */
-    public String lastAuthorization() {
-        return lastAuthorization;
     }
 
     @Override

@@ -7,9 +7,8 @@ import java.nio.file.Files;
 import java.nio.file.Path;
 import java.nio.file.Paths;
 import java.util.HashSet;
-import java.util.LinkedHashMap;
+import java.util.ArrayList;
 import java.util.List;
-import java.util.Map;
 import java.util.Set;
 import java.util.stream.Collectors;
 import java.util.stream.Stream;
@@ -87,25 +86,24 @@ public class ProtobufService {
                 }
             }
         });
-        Map<String, String> contents = new LinkedHashMap<>();
+        List<String> names = new ArrayList<>();
         for (Path file : files) {
             String name = file.getFileName().toString();
             try {
-                String content = Files.readString(file);
-                source.addProtoFile(name, content);
-                contents.put(name, content);
+                source.addProtoFile(name, Files.readString(file));
+                names.add(name);
             } catch (IOException e) {
                 LOGGER.errorf("Could not read proto file %s: %s", file, e.getMessage());
             }
         }
         context.registerProtoFiles(source);
         failed.forEach(context::unregisterProtoFile);
-        contents.keySet().removeAll(failed);
-        contents.forEach((name, content) -> {
+        names.removeAll(failed);
+        names.forEach(name -> {
             FileDescriptor descriptor = context.getFileDescriptors().get(name);
             LOGGER.infof("Registered proto file %s", name);
             fileDescriptorRegisteredEvent.fire(new FileDescriptorRegisteredEvent(descriptor));
-            schemaRegisteredEvent.fire(new SchemaRegisteredEvent(name, content, descriptor));
+            schemaRegisteredEvent.fire(new SchemaRegisteredEvent(name, descriptor));
         });
     }
 }

@@ -23,6 +23,6 @@ public class ProtoDomainModelProducer {
             return;
         }
         String processId = file.getName().substring(0, file.getName().length() - ".proto".length());
-        domainModelEvent.fire(new DomainModelRegisteredEvent(processId, messages.get(0), messages.subList(1, messages.size())));
+        domainModelEvent.fire(new DomainModelRegisteredEvent(processId, messages.get(0)));
     }
 }
