@@ -678,11 +678,9 @@ public class Default_ComponentsProvider implements ComponentsProvider {
                     cache.put("T", temp);
                     args[0] = (Type) temp;
                 }
-                // The raw generic class is only read from the cache here and is never loaded. This
-                // method never puts that key, so it must already be in the map when this runs.
-                // Every raw type fetched with cache.get just before a ParameterizedTypeImpl is
-                // built has the same precondition.
-                temp = cache.get("org.eclipse.microprofile.reactive.streams.operators.PublisherBuilder");
+                // The raw generic class is loaded here, as is every raw type just before a
+                // ParameterizedTypeImpl is built.
+                temp = Class.forName("org.eclipse.microprofile.reactive.streams.operators.PublisherBuilder", false, cl);
                 // The raw type and its argument array are combined and cached under the full text.
                 // For example, a later request for "java.util.Set<T>" returns this exact object
                 // instead of building a new one.
@@ -718,7 +716,7 @@ public class Default_ComponentsProvider implements ComponentsProvider {
                     cache.put("T", temp);
                     args[0] = (Type) temp;
                 }
-                temp = cache.get("org.eclipse.microprofile.reactive.streams.operators.TransformingOperators");
+                temp = Class.forName("org.eclipse.microprofile.reactive.streams.operators.TransformingOperators", false, cl);
                 temp = new ParameterizedTypeImpl((Type) temp, args);
                 cache.put("org.eclipse.microprofile.reactive.streams.operators.TransformingOperators<T>", temp);
             }
@@ -748,7 +746,7 @@ public class Default_ComponentsProvider implements ComponentsProvider {
                     cache.put("T", temp);
                     args[0] = (Type) temp;
                 }
-                temp = cache.get("org.eclipse.microprofile.reactive.streams.operators.FilteringOperators");
+                temp = Class.forName("org.eclipse.microprofile.reactive.streams.operators.FilteringOperators", false, cl);
                 temp = new ParameterizedTypeImpl((Type) temp, args);
                 cache.put("org.eclipse.microprofile.reactive.streams.operators.FilteringOperators<T>", temp);
             }
@@ -778,7 +776,7 @@ public class Default_ComponentsProvider implements ComponentsProvider {
                     cache.put("T", temp);
                     args[0] = (Type) temp;
                 }
-                temp = cache.get("org.eclipse.microprofile.reactive.streams.operators.ErrorHandlingOperators");
+                temp = Class.forName("org.eclipse.microprofile.reactive.streams.operators.ErrorHandlingOperators", false, cl);
                 temp = new ParameterizedTypeImpl((Type) temp, args);
                 cache.put("org.eclipse.microprofile.reactive.streams.operators.ErrorHandlingOperators<T>", temp);
             }
@@ -808,7 +806,7 @@ public class Default_ComponentsProvider implements ComponentsProvider {
                     cache.put("T", temp);
                     args[0] = (Type) temp;
                 }
-                temp = cache.get("org.eclipse.microprofile.reactive.streams.operators.ConnectingOperators");
+                temp = Class.forName("org.eclipse.microprofile.reactive.streams.operators.ConnectingOperators", false, cl);
                 temp = new ParameterizedTypeImpl((Type) temp, args);
                 cache.put("org.eclipse.microprofile.reactive.streams.operators.ConnectingOperators<T>", temp);
             }
@@ -838,7 +836,7 @@ public class Default_ComponentsProvider implements ComponentsProvider {
                     cache.put("T", temp);
                     args[0] = (Type) temp;
                 }
-                temp = cache.get("org.eclipse.microprofile.reactive.streams.operators.ConsumingOperators");
+                temp = Class.forName("org.eclipse.microprofile.reactive.streams.operators.ConsumingOperators", false, cl);
                 temp = new ParameterizedTypeImpl((Type) temp, args);
                 cache.put("org.eclipse.microprofile.reactive.streams.operators.ConsumingOperators<T>", temp);
             }
@@ -868,7 +866,7 @@ public class Default_ComponentsProvider implements ComponentsProvider {
                     cache.put("T", temp);
                     args[0] = (Type) temp;
                 }
-                temp = cache.get("org.eclipse.microprofile.reactive.streams.operators.PeekingOperators");
+                temp = Class.forName("org.eclipse.microprofile.reactive.streams.operators.PeekingOperators", false, cl);
                 temp = new ParameterizedTypeImpl((Type) temp, args);
                 cache.put("org.eclipse.microprofile.reactive.streams.operators.PeekingOperators<T>", temp);
             }
@@ -957,7 +955,7 @@ public class Default_ComponentsProvider implements ComponentsProvider {
                     temp = c;
                     args[1] = (Type) temp;
                 }
-                temp = cache.get("java.util.Map");
+                temp = Class.forName("java.util.Map", false, cl);
                 temp = new ParameterizedTypeImpl((Type) temp, args);
                 cache.put("java.util.Map<java.lang.String, javax.json.JsonValue>", temp);
             }
@@ -1037,9 +1035,8 @@ public class Default_ComponentsProvider implements ComponentsProvider {
                     cache.put("T", temp);
                     args[0] = (Type) temp;
                 }
-                // This is the same precondition as for the other raw generic classes: Multi must
-                // already be in the map, because this method never loads it.
-                temp = cache.get("io.smallrye.mutiny.Multi");
+                // Multi is loaded here, as are the other raw generic classes.
+                temp = Class.forName("io.smallrye.mutiny.Multi", false, cl);
                 temp = new ParameterizedTypeImpl((Type) temp, args);
                 cache.put("io.smallrye.mutiny.Multi<T>", temp);
             }
@@ -1067,7 +1064,7 @@ public class Default_ComponentsProvider implements ComponentsProvider {
                     cache.put("T", temp);
                     args[0] = (Type) temp;
                 }
-                temp = cache.get("org.reactivestreams.Publisher");
+                temp = Class.forName("org.reactivestreams.Publisher", false, cl);
                 temp = new ParameterizedTypeImpl((Type) temp, args);
                 cache.put("org.reactivestreams.Publisher<T>", temp);
             }
@@ -1130,7 +1127,7 @@ public class Default_ComponentsProvider implements ComponentsProvider {
                     temp = c;
                     args[0] = (Type) temp;
                 }
-                temp = cache.get("java.util.Optional");
+                temp = Class.forName("java.util.Optional", false, cl);
                 temp = new ParameterizedTypeImpl((Type) temp, args);
                 cache.put("java.util.Optional<javax.json.JsonArray>", temp);
             }
@@ -1227,7 +1224,7 @@ public class Default_ComponentsProvider implements ComponentsProvider {
                     temp = c;
                     args[0] = (Type) temp;
                 }
-                temp = cache.get("java.lang.Comparable");
+                temp = Class.forName("java.lang.Comparable", false, cl);
                 temp = new ParameterizedTypeImpl((Type) temp, args);
                 cache.put("java.lang.Comparable<java.lang.Float>", temp);
             }
@@ -1309,7 +1306,7 @@ public class Default_ComponentsProvider implements ComponentsProvider {
                     temp = c;
                     args[0] = (Type) temp;
                 }
-                temp = cache.get("java.lang.Comparable");
+                temp = Class.forName("java.lang.Comparable", false, cl);
                 temp = new ParameterizedTypeImpl((Type) temp, args);
                 cache.put("java.lang.Comparable<java.lang.Double>", temp);
             }
@@ -1362,7 +1359,7 @@ public class Default_ComponentsProvider implements ComponentsProvider {
                     temp = c;
                     args[0] = (Type) temp;
                 }
-                temp = cache.get("java.lang.Comparable");
+                temp = Class.forName("java.lang.Comparable", false, cl);
                 temp = new ParameterizedTypeImpl((Type) temp, args);
                 cache.put("java.lang.Comparable<java.lang.Long>", temp);
             }
@@ -1409,7 +1406,7 @@ public class Default_ComponentsProvider implements ComponentsProvider {
                     cache.put("T", temp);
                     args[0] = (Type) temp;
                 }
-                temp = cache.get("io.smallrye.reactive.messaging.MutinyEmitter");
+                temp = Class.forName("io.smallrye.reactive.messaging.MutinyEmitter", false, cl);
                 temp = new ParameterizedTypeImpl((Type) temp, args);
                 cache.put("io.smallrye.reactive.messaging.MutinyEmitter<T>", temp);
             }
@@ -1458,7 +1455,7 @@ public class Default_ComponentsProvider implements ComponentsProvider {
                     temp = c;
                     args[0] = (Type) temp;
                 }
-                temp = cache.get("java.util.Optional");
+                temp = Class.forName("java.util.Optional", false, cl);
                 temp = new ParameterizedTypeImpl((Type) temp, args);
                 cache.put("java.util.Optional<javax.json.JsonNumber>", temp);
             }
@@ -1521,7 +1518,7 @@ public class Default_ComponentsProvider implements ComponentsProvider {
                     temp = c;
                     args[0] = (Type) temp;
                 }
-                temp = cache.get("java.lang.Comparable");
+                temp = Class.forName("java.lang.Comparable", false, cl);
                 temp = new ParameterizedTypeImpl((Type) temp, args);
                 cache.put("java.lang.Comparable<java.lang.Short>", temp);
             }
@@ -1664,7 +1661,7 @@ public class Default_ComponentsProvider implements ComponentsProvider {
                     temp = c;
                     args[0] = (Type) temp;
                 }
-                temp = cache.get("java.util.Set");
+                temp = Class.forName("java.util.Set", false, cl);
                 temp = new ParameterizedTypeImpl((Type) temp, args);
                 cache.put("java.util.Set<java.lang.String>", temp);
             }
@@ -1685,7 +1682,7 @@ public class Default_ComponentsProvider implements ComponentsProvider {
                     temp = c;
                     args[0] = (Type) temp;
                 }
-                temp = cache.get("java.util.Collection");
+                temp = Class.forName("java.util.Collection", false, cl);
                 temp = new ParameterizedTypeImpl((Type) temp, args);
                 cache.put("java.util.Collection<java.lang.String>", temp);
             }
@@ -1706,7 +1703,7 @@ public class Default_ComponentsProvider implements ComponentsProvider {
                     temp = c;
                     args[0] = (Type) temp;
                 }
-                temp = cache.get("java.lang.Iterable");
+                temp = Class.forName("java.lang.Iterable", false, cl);
                 temp = new ParameterizedTypeImpl((Type) temp, args);
                 cache.put("java.lang.Iterable<java.lang.String>", temp);
             }
@@ -1778,7 +1775,7 @@ public class Default_ComponentsProvider implements ComponentsProvider {
                     cache.put("T", temp);
                     args[0] = (Type) temp;
                 }
-                temp = cache.get("java.lang.Iterable");
+                temp = Class.forName("java.lang.Iterable", false, cl);
                 temp = new ParameterizedTypeImpl((Type) temp, args);
                 cache.put("java.lang.Iterable<T>", temp);
             }
@@ -1806,7 +1803,7 @@ public class Default_ComponentsProvider implements ComponentsProvider {
                     cache.put("T", temp);
                     args[0] = (Type) temp;
                 }
-                temp = cache.get("java.util.Collection");
+                temp = Class.forName("java.util.Collection", false, cl);
                 temp = new ParameterizedTypeImpl((Type) temp, args);
                 cache.put("java.util.Collection<T>", temp);
             }
@@ -1836,7 +1833,7 @@ public class Default_ComponentsProvider implements ComponentsProvider {
                     cache.put("T", temp);
                     args[0] = (Type) temp;
                 }
-                temp = cache.get("java.util.Set");
+                temp = Class.forName("java.util.Set", false, cl);
                 temp = new ParameterizedTypeImpl((Type) temp, args);
                 cache.put("java.util.Set<T>", temp);
             }
@@ -1884,8 +1881,7 @@ public class Default_ComponentsProvider implements ComponentsProvider {
         // io.smallrye.reactive.messaging.providers.extension.ChannelProducer.produceEmitter()
         types = new HashSet<>();
         try {
-            // The raw Emitter class is read from the cache only, the same precondition as for the
-            // other generic producers in this method.
+            // The raw Emitter class is loaded, as for the other generic producers in this method.
             if ((temp = cache.get("org.eclipse.microprofile.reactive.messaging.Emitter<T>")) != null) {
             } else {
                 Type[] args = new Type[1];
@@ -1904,7 +1900,7 @@ public class Default_ComponentsProvider implements ComponentsProvider {
                     cache.put("T", temp);
                     args[0] = (Type) temp;
                 }
-                temp = cache.get("org.eclipse.microprofile.reactive.messaging.Emitter");
+                temp = Class.forName("org.eclipse.microprofile.reactive.messaging.Emitter", false, cl);
                 temp = new ParameterizedTypeImpl((Type) temp, args);
                 cache.put("org.eclipse.microprofile.reactive.messaging.Emitter<T>", temp);
             }
@@ -2017,11 +2013,9 @@ public class Default_ComponentsProvider implements ComponentsProvider {
                     typeCache.put("java.lang.Long", loadedClass);
                     argument = loadedClass;
                 }
-                // The raw Comparable type is only read from the cache here, never loaded, so the
-                // result depends on an entry already stored under the plain key
-                // "java.lang.Comparable". The argument, by contrast, is loaded on a miss and
+                // The raw Comparable type is loaded here. The argument is loaded on a miss and
                 // cached under its own name.
-                parameterized = new ParameterizedTypeImpl((Type) typeCache.get("java.lang.Comparable"), new Type[] { argument });
+                parameterized = new ParameterizedTypeImpl(Class.forName("java.lang.Comparable", false, tccl), new Type[] { argument });
                 typeCache.put("java.lang.Comparable<java.lang.Long>", parameterized);
                 types.add(parameterized);
             }
@@ -2132,7 +2126,7 @@ public class Default_ComponentsProvider implements ComponentsProvider {
                     typeCache.put("T", typeVariable);
                     argument = typeVariable;
                 }
-                parameterized = new ParameterizedTypeImpl((Type) typeCache.get("java.util.function.Supplier"), new Type[] { argument });
+                parameterized = new ParameterizedTypeImpl(Class.forName("java.util.function.Supplier", false, tccl), new Type[] { argument });
                 typeCache.put("java.util.function.Supplier<T>", parameterized);
                 types.add(parameterized);
             }
@@ -2264,7 +2258,7 @@ public class Default_ComponentsProvider implements ComponentsProvider {
                     typeCache.put("javax.json.JsonValue", loadedClass);
                     argument = loadedClass;
                 }
-                parameterized = new ParameterizedTypeImpl((Type) typeCache.get("java.util.Collection"), new Type[] { argument });
+                parameterized = new ParameterizedTypeImpl(Class.forName("java.util.Collection", false, tccl), new Type[] { argument });
                 typeCache.put("java.util.Collection<javax.json.JsonValue>", parameterized);
                 types.add(parameterized);
             }
@@ -2285,7 +2279,7 @@ public class Default_ComponentsProvider implements ComponentsProvider {
                     typeCache.put("javax.json.JsonValue", loadedClass);
                     argument = loadedClass;
                 }
-                parameterized = new ParameterizedTypeImpl((Type) typeCache.get("java.lang.Iterable"), new Type[] { argument });
+                parameterized = new ParameterizedTypeImpl(Class.forName("java.lang.Iterable", false, tccl), new Type[] { argument });
                 typeCache.put("java.lang.Iterable<javax.json.JsonValue>", parameterized);
                 types.add(parameterized);
             }
@@ -2314,7 +2308,7 @@ public class Default_ComponentsProvider implements ComponentsProvider {
                     typeCache.put("javax.json.JsonValue", loadedClass);
                     argument = loadedClass;
                 }
-                parameterized = new ParameterizedTypeImpl((Type) typeCache.get("java.util.List"), new Type[] { argument });
+                parameterized = new ParameterizedTypeImpl(Class.forName("java.util.List", false, tccl), new Type[] { argument });
                 typeCache.put("java.util.List<javax.json.JsonValue>", parameterized);
                 types.add(parameterized);
             }
@@ -2399,9 +2393,8 @@ public class Default_ComponentsProvider implements ComponentsProvider {
                     typeCache.put("javax.json.JsonString", loadedClass);
                     argument = loadedClass;
                 }
-                // The raw "java.util.Optional" entry is present when the getOptionalValue block
-                // above loaded it. This block reads it from the cache but does not load it itself.
-                parameterized = new ParameterizedTypeImpl((Type) typeCache.get("java.util.Optional"), new Type[] { argument });
+                // The raw "java.util.Optional" type is loaded here.
+                parameterized = new ParameterizedTypeImpl(Class.forName("java.util.Optional", false, tccl), new Type[] { argument });
                 typeCache.put("java.util.Optional<javax.json.JsonString>", parameterized);
                 types.add(parameterized);
             }
@@ -2423,7 +2416,7 @@ public class Default_ComponentsProvider implements ComponentsProvider {
                     typeCache.put("javax.json.JsonObject", loadedClass);
                     argument = loadedClass;
                 }
-                parameterized = new ParameterizedTypeImpl((Type) typeCache.get("java.util.Optional"), new Type[] { argument });
+                parameterized = new ParameterizedTypeImpl(Class.forName("java.util.Optional", false, tccl), new Type[] { argument });
                 typeCache.put("java.util.Optional<javax.json.JsonObject>", parameterized);
                 types.add(parameterized);
             }
@@ -2454,7 +2447,7 @@ public class Default_ComponentsProvider implements ComponentsProvider {
                     typeCache.put("T", typeVariable);
                     argument = typeVariable;
                 }
-                parameterized = new ParameterizedTypeImpl((Type) typeCache.get("io.smallrye.mutiny.Multi"), new Type[] { argument });
+                parameterized = new ParameterizedTypeImpl(Class.forName("io.smallrye.mutiny.Multi", false, tccl), new Type[] { argument });
                 typeCache.put("io.smallrye.mutiny.Multi<T>", parameterized);
                 types.add(parameterized);
             }
@@ -2481,7 +2474,7 @@ public class Default_ComponentsProvider implements ComponentsProvider {
                     typeCache.put("T", typeVariable);
                     argument = typeVariable;
                 }
-                parameterized = new ParameterizedTypeImpl((Type) typeCache.get("org.reactivestreams.Publisher"), new Type[] { argument });
+                parameterized = new ParameterizedTypeImpl(Class.forName("org.reactivestreams.Publisher", false, tccl), new Type[] { argument });
                 typeCache.put("org.reactivestreams.Publisher<T>", parameterized);
                 types.add(parameterized);
             }
@@ -2539,7 +2532,7 @@ public class Default_ComponentsProvider implements ComponentsProvider {
                     typeCache.put("T", typeVariable);
                     argument = typeVariable;
                 }
-                parameterized = new ParameterizedTypeImpl((Type) typeCache.get("org.eclipse.microprofile.jwt.ClaimValue"), new Type[] { argument });
+                parameterized = new ParameterizedTypeImpl(Class.forName("org.eclipse.microprofile.jwt.ClaimValue", false, tccl), new Type[] { argument });
                 typeCache.put("org.eclipse.microprofile.jwt.ClaimValue<T>", parameterized);
                 types.add(parameterized);
             }
@@ -2574,7 +2567,7 @@ public class Default_ComponentsProvider implements ComponentsProvider {
                     typeCache.put("java.lang.Character", loadedClass);
                     argument = loadedClass;
                 }
-                parameterized = new ParameterizedTypeImpl((Type) typeCache.get("java.lang.Comparable"), new Type[] { argument });
+                parameterized = new ParameterizedTypeImpl(Class.forName("java.lang.Comparable", false, tccl), new Type[] { argument });
                 typeCache.put("java.lang.Comparable<java.lang.Character>", parameterized);
                 types.add(parameterized);
             }
@@ -2680,7 +2673,7 @@ public class Default_ComponentsProvider implements ComponentsProvider {
                     typeCache.put("java.lang.String", loadedClass);
                     argument = loadedClass;
                 }
-                parameterized = new ParameterizedTypeImpl((Type) typeCache.get("java.lang.Comparable"), new Type[] { argument });
+                parameterized = new ParameterizedTypeImpl(Class.forName("java.lang.Comparable", false, tccl), new Type[] { argument });
                 typeCache.put("java.lang.Comparable<java.lang.String>", parameterized);
                 types.add(parameterized);
             }
@@ -2794,7 +2787,7 @@ public class Default_ComponentsProvider implements ComponentsProvider {
                     typeCache.put("java.lang.Double", loadedClass);
                     argument = loadedClass;
                 }
-                parameterized = new ParameterizedTypeImpl((Type) typeCache.get("java.lang.Comparable"), new Type[] { argument });
+                parameterized = new ParameterizedTypeImpl(Class.forName("java.lang.Comparable", false, tccl), new Type[] { argument });
                 typeCache.put("java.lang.Comparable<java.lang.Double>", parameterized);
                 types.add(parameterized);
             }
@@ -2976,14 +2969,12 @@ public class Default_ComponentsProvider implements ComponentsProvider {
                     // The argument is either a loaded Class or a TypeVariableImpl, and both are
                     // used as Type. The cast only narrows the map's Object value.
                     args[0] = (Type) arg;
-                    // The raw type Comparable is only read from the map here and is never loaded
-                    // in this method. An entry under "java.lang.Comparable" therefore has to be
-                    // present before this runs. The argument, by contrast, is loaded and cached on
+                    // The raw type Comparable is loaded here. The argument is loaded and cached on
                     // a miss.
-                    t = new ParameterizedTypeImpl((Type) types.get("java.lang.Comparable"), args);
+                    t = new ParameterizedTypeImpl(Class.forName("java.lang.Comparable", false, classLoader), args);
                     // Caching under the full written form gives Comparable<Byte>,
                     // Comparable<Boolean> and Comparable<LaunchMode> separate keys. All three
-                    // still share the single raw Comparable taken from the map.
+                    // still share the single raw Comparable class.
                     types.put("java.lang.Comparable<java.lang.Byte>", t);
                 }
                 types1.add(t);
@@ -3082,10 +3073,8 @@ public class Default_ComponentsProvider implements ComponentsProvider {
                         types.put("T extends java.lang.Number", arg);
                     }
                     args[0] = (Type) arg;
-                    // The raw Gauge type is only read from the map. Nothing in this method loads
-                    // "org.eclipse.microprofile.metrics.Gauge", so that entry has to exist before
-                    // this block runs.
-                    t = new ParameterizedTypeImpl((Type) types.get("org.eclipse.microprofile.metrics.Gauge"), args);
+                    // The raw Gauge type is loaded here.
+                    t = new ParameterizedTypeImpl(Class.forName("org.eclipse.microprofile.metrics.Gauge", false, classLoader), args);
                     types.put("org.eclipse.microprofile.metrics.Gauge<T extends java.lang.Number>", t);
                 }
                 types1.add(t);
@@ -3129,7 +3118,7 @@ public class Default_ComponentsProvider implements ComponentsProvider {
                         types.put("T", arg);
                     }
                     args[0] = (Type) arg;
-                    t = new ParameterizedTypeImpl((Type) types.get("org.eclipse.microprofile.reactive.streams.operators.PublisherBuilder"), args);
+                    t = new ParameterizedTypeImpl(Class.forName("org.eclipse.microprofile.reactive.streams.operators.PublisherBuilder", false, classLoader), args);
                     types.put("org.eclipse.microprofile.reactive.streams.operators.PublisherBuilder<T>", t);
                 }
                 types1.add(t);
@@ -3158,7 +3147,7 @@ public class Default_ComponentsProvider implements ComponentsProvider {
                         types.put("T", arg);
                     }
                     args[0] = (Type) arg;
-                    t = new ParameterizedTypeImpl((Type) types.get("org.eclipse.microprofile.reactive.streams.operators.TransformingOperators"), args);
+                    t = new ParameterizedTypeImpl(Class.forName("org.eclipse.microprofile.reactive.streams.operators.TransformingOperators", false, classLoader), args);
                     types.put("org.eclipse.microprofile.reactive.streams.operators.TransformingOperators<T>", t);
                 }
                 types1.add(t);
@@ -3187,7 +3176,7 @@ public class Default_ComponentsProvider implements ComponentsProvider {
                         types.put("T", arg);
                     }
                     args[0] = (Type) arg;
-                    t = new ParameterizedTypeImpl((Type) types.get("org.eclipse.microprofile.reactive.streams.operators.FilteringOperators"), args);
+                    t = new ParameterizedTypeImpl(Class.forName("org.eclipse.microprofile.reactive.streams.operators.FilteringOperators", false, classLoader), args);
                     types.put("org.eclipse.microprofile.reactive.streams.operators.FilteringOperators<T>", t);
                 }
                 types1.add(t);
@@ -3216,7 +3205,7 @@ public class Default_ComponentsProvider implements ComponentsProvider {
                         types.put("T", arg);
                     }
                     args[0] = (Type) arg;
-                    t = new ParameterizedTypeImpl((Type) types.get("org.eclipse.microprofile.reactive.streams.operators.ErrorHandlingOperators"), args);
+                    t = new ParameterizedTypeImpl(Class.forName("org.eclipse.microprofile.reactive.streams.operators.ErrorHandlingOperators", false, classLoader), args);
                     types.put("org.eclipse.microprofile.reactive.streams.operators.ErrorHandlingOperators<T>", t);
                 }
                 types1.add(t);
@@ -3245,7 +3234,7 @@ public class Default_ComponentsProvider implements ComponentsProvider {
                         types.put("T", arg);
                     }
                     args[0] = (Type) arg;
-                    t = new ParameterizedTypeImpl((Type) types.get("org.eclipse.microprofile.reactive.streams.operators.ConnectingOperators"), args);
+                    t = new ParameterizedTypeImpl(Class.forName("org.eclipse.microprofile.reactive.streams.operators.ConnectingOperators", false, classLoader), args);
                     types.put("org.eclipse.microprofile.reactive.streams.operators.ConnectingOperators<T>", t);
                 }
                 types1.add(t);
@@ -3274,7 +3263,7 @@ public class Default_ComponentsProvider implements ComponentsProvider {
                         types.put("T", arg);
                     }
                     args[0] = (Type) arg;
-                    t = new ParameterizedTypeImpl((Type) types.get("org.eclipse.microprofile.reactive.streams.operators.ConsumingOperators"), args);
+                    t = new ParameterizedTypeImpl(Class.forName("org.eclipse.microprofile.reactive.streams.operators.ConsumingOperators", false, classLoader), args);
                     types.put("org.eclipse.microprofile.reactive.streams.operators.ConsumingOperators<T>", t);
                 }
                 types1.add(t);
@@ -3303,7 +3292,7 @@ public class Default_ComponentsProvider implements ComponentsProvider {
                         types.put("T", arg);
                     }
                     args[0] = (Type) arg;
-                    t = new ParameterizedTypeImpl((Type) types.get("org.eclipse.microprofile.reactive.streams.operators.PeekingOperators"), args);
+                    t = new ParameterizedTypeImpl(Class.forName("org.eclipse.microprofile.reactive.streams.operators.PeekingOperators", false, classLoader), args);
                     types.put("org.eclipse.microprofile.reactive.streams.operators.PeekingOperators<T>", t);
                 }
                 types1.add(t);
@@ -3362,7 +3351,7 @@ public class Default_ComponentsProvider implements ComponentsProvider {
                         types.put("java.lang.Boolean", arg);
                     }
                     args[0] = (Type) arg;
-                    t = new ParameterizedTypeImpl((Type) types.get("java.lang.Comparable"), args);
+                    t = new ParameterizedTypeImpl(Class.forName("java.lang.Comparable", false, classLoader), args);
                     types.put("java.lang.Comparable<java.lang.Boolean>", t);
                 }
                 types1.add(t);
@@ -3532,7 +3521,7 @@ public class Default_ComponentsProvider implements ComponentsProvider {
                         types.put("T", arg);
                     }
                     args[0] = (Type) arg;
-                    t = new ParameterizedTypeImpl((Type) types.get("java.lang.Iterable"), args);
+                    t = new ParameterizedTypeImpl(Class.forName("java.lang.Iterable", false, classLoader), args);
                     types.put("java.lang.Iterable<T>", t);
                 }
                 types1.add(t);
@@ -3561,7 +3550,7 @@ public class Default_ComponentsProvider implements ComponentsProvider {
                         types.put("T", arg);
                     }
                     args[0] = (Type) arg;
-                    t = new ParameterizedTypeImpl((Type) types.get("java.util.Collection"), args);
+                    t = new ParameterizedTypeImpl(Class.forName("java.util.Collection", false, classLoader), args);
                     types.put("java.util.Collection<T>", t);
                 }
                 types1.add(t);
@@ -3590,7 +3579,7 @@ public class Default_ComponentsProvider implements ComponentsProvider {
                         types.put("T", arg);
                     }
                     args[0] = (Type) arg;
-                    t = new ParameterizedTypeImpl((Type) types.get("java.util.List"), args);
+                    t = new ParameterizedTypeImpl(Class.forName("java.util.List", false, classLoader), args);
                     types.put("java.util.List<T>", t);
                 }
                 types1.add(t);
@@ -3688,7 +3677,7 @@ public class Default_ComponentsProvider implements ComponentsProvider {
                         types.put("T", arg);
                     }
                     args[0] = (Type) arg;
-                    t = new ParameterizedTypeImpl((Type) types.get("io.smallrye.reactive.messaging.annotations.Emitter"), args);
+                    t = new ParameterizedTypeImpl(Class.forName("io.smallrye.reactive.messaging.annotations.Emitter", false, classLoader), args);
                     types.put("io.smallrye.reactive.messaging.annotations.Emitter<T>", t);
                 }
                 types1.add(t);
@@ -3958,7 +3947,7 @@ public class Default_ComponentsProvider implements ComponentsProvider {
                         types.put("io.quarkus.runtime.LaunchMode", arg);
                     }
                     args[0] = (Type) arg;
-                    t = new ParameterizedTypeImpl((Type) types.get("java.lang.Enum"), args);
+                    t = new ParameterizedTypeImpl(Class.forName("java.lang.Enum", false, classLoader), args);
                     types.put("java.lang.Enum<io.quarkus.runtime.LaunchMode>", t);
                 }
                 types1.add(t);
@@ -3980,7 +3969,7 @@ public class Default_ComponentsProvider implements ComponentsProvider {
                         types.put("io.quarkus.runtime.LaunchMode", arg);
                     }
                     args[0] = (Type) arg;
-                    t = new ParameterizedTypeImpl((Type) types.get("java.lang.Comparable"), args);
+                    t = new ParameterizedTypeImpl(Class.forName("java.lang.Comparable", false, classLoader), args);
                     types.put("java.lang.Comparable<io.quarkus.runtime.LaunchMode>", t);
                 }
                 types1.add(t);

@@ -8,6 +8,7 @@ import io.quarkus.arc.Arc;
 import io.quarkus.arc.ArcContainer;
 import io.quarkus.arc.Components;
 import io.quarkus.arc.InjectableBean;
+import io.quarkus.arc.RemovedBean;
 import io.quarkus.arc.impl.ArcContainerImpl;
 import io.quarkus.arc.runtime.ArcRecorder;
 import io.quarkus.oidc.runtime.TenantConfigBean;
@@ -16,6 +17,8 @@ import io.quarkus.oidc.runtime.OidcTokenCredentialProducer;
 import io.quarkus.smallrye.reactivemessaging.runtime.SmallRyeReactiveMessagingRecorder;
 import io.vertx.core.Vertx;
 import java.lang.reflect.Field;
+import java.lang.reflect.ParameterizedType;
+import java.lang.reflect.Type;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.HashSet;
@@ -92,6 +95,18 @@ class RegistryTest {
             assertNotNull(container.instance(OidcConfigurationMetadataProducer.class).get());
         } finally {
             container.requestContext().terminate();
+        }
+    }
+
+    @Test
+    void describesEveryRemovedGenericTypeWithItsRawClass() {
+        // A lookup that nothing satisfies is matched against these types to name the removed beans
+        for (RemovedBean removed : ((ArcContainerImpl) container).getRemovedBeans()) {
+            for (Type type : removed.getTypes()) {
+                if (type instanceof ParameterizedType) {
+                    assertNotNull(((ParameterizedType) type).getRawType(), removed + " " + type);
+                }
+            }
         }
     }
 }
