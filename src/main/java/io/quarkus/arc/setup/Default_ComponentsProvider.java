@@ -347,7 +347,7 @@ public class Default_ComponentsProvider implements ComponentsProvider {
             // the other exists. This wrapper names the key now and defers the map lookup, which
             // breaks the cycle.
             Supplier protobufServiceSupplier = new MapValueSupplier<>(suppliers, "f227d9e84f003025c367f105860f3514b52092bc"); // avoid circularity
-            suppliers.put("199e1ef672227e3191325cca858144fc2a0575c0", new ProtobufMonitorService_Bean((Supplier) monitorServiceDep1, (Supplier) monitorServiceDep2, (Supplier) protobufServiceSupplier));
+            suppliers.put("199e1ef672227e3191325cca858144fc2a0575c0", new ProtobufMonitorService_Bean((Supplier) monitorServiceDep1, (Supplier) monitorServiceDep2, protobufServiceSupplier));
 
             Object mediatorManagerDep1 = suppliers.get("2c760a90bc117e20642b415885f20a5d64c01973");
             Object mediatorManagerDep2 = suppliers.get("619f1a67938013697be71768ea80881321fce599");
@@ -358,7 +358,7 @@ public class Default_ComponentsProvider implements ComponentsProvider {
             // of an eager get that would still be null here.
             Supplier wiringSupplier = new MapValueSupplier<>(suppliers, "ed65833fbada9b5524a32fc81c79e9c8f78270f5"); // avoid circularity
             Object mediatorManagerDep5 = suppliers.get("3fdff1fbbaeac8d9c0efef835c1d3644f34deb3d");
-            suppliers.put("58c0ca4ec0eaa77d42889ceb9df4e35ab735edec", new MediatorManager_Bean((Supplier) mediatorManagerDep1, (Supplier) mediatorManagerDep2, (Supplier) mediatorManagerDep3, (Supplier) mediatorManagerDep4, (Supplier) wiringSupplier, (Supplier) mediatorManagerDep5));
+            suppliers.put("58c0ca4ec0eaa77d42889ceb9df4e35ab735edec", new MediatorManager_Bean((Supplier) mediatorManagerDep1, (Supplier) mediatorManagerDep2, (Supplier) mediatorManagerDep3, (Supplier) mediatorManagerDep4, wiringSupplier, (Supplier) mediatorManagerDep5));
 
             // Must stay after line 350. Moving it earlier would make the monitor-service lookup
             // return null.

@@ -33,9 +33,9 @@ public class JaxrsClientReactiveProcessor$setupClientProxies920696332 implements
             writer.setMediaTypeStrings(java.util.Collections.singletonList("application/json"));
             writer.setFactory((org.jboss.resteasy.reactive.spi.BeanFactory)startupContext.getValue("proxykey143"));
             // Writers are registered as non-builtin and the readers below as builtin. All of them
-            // use priority 5000.
+            // use Priorities.USER.
             writer.setBuiltin(false);
-            writer.setPriority(5000);
+            writer.setPriority(javax.ws.rs.Priorities.USER);
             // Keyed by java.lang.Object, the widest type. JsonArray and JsonObject get their own
             // entries next.
             recorder.registerWriter((org.jboss.resteasy.reactive.common.core.Serialisers)startupContext.getValue("proxykey138"), "java.lang.Object", writer);
@@ -49,7 +49,7 @@ public class JaxrsClientReactiveProcessor$setupClientProxies920696332 implements
             writer.setMediaTypeStrings(java.util.Collections.singletonList("application/json"));
             writer.setFactory((org.jboss.resteasy.reactive.spi.BeanFactory)startupContext.getValue("proxykey144"));
             writer.setBuiltin(false);
-            writer.setPriority(5000);
+            writer.setPriority(javax.ws.rs.Priorities.USER);
             recorder.registerWriter((org.jboss.resteasy.reactive.common.core.Serialisers)startupContext.getValue("proxykey138"), "io.vertx.core.json.JsonArray", writer);
         }
         {
@@ -61,7 +61,7 @@ public class JaxrsClientReactiveProcessor$setupClientProxies920696332 implements
             writer.setMediaTypeStrings(java.util.Collections.singletonList("application/json"));
             writer.setFactory((org.jboss.resteasy.reactive.spi.BeanFactory)startupContext.getValue("proxykey145"));
             writer.setBuiltin(false);
-            writer.setPriority(5000);
+            writer.setPriority(javax.ws.rs.Priorities.USER);
             recorder.registerWriter((org.jboss.resteasy.reactive.common.core.Serialisers)startupContext.getValue("proxykey138"), "io.vertx.core.json.JsonObject", writer);
         }
         {
@@ -79,7 +79,7 @@ public class JaxrsClientReactiveProcessor$setupClientProxies920696332 implements
             reader.setMediaTypeStrings(mediaTypes);
             reader.setFactory((org.jboss.resteasy.reactive.spi.BeanFactory)startupContext.getValue("proxykey146"));
             reader.setBuiltin(true);
-            reader.setPriority(5000);
+            reader.setPriority(javax.ws.rs.Priorities.USER);
             recorder.registerReader((org.jboss.resteasy.reactive.common.core.Serialisers)startupContext.getValue("proxykey138"), "java.lang.Object", reader);
         }
         {
@@ -95,7 +95,7 @@ public class JaxrsClientReactiveProcessor$setupClientProxies920696332 implements
             reader.setMediaTypeStrings(mediaTypes);
             reader.setFactory((org.jboss.resteasy.reactive.spi.BeanFactory)startupContext.getValue("proxykey147"));
             reader.setBuiltin(true);
-            reader.setPriority(5000);
+            reader.setPriority(javax.ws.rs.Priorities.USER);
             recorder.registerReader((org.jboss.resteasy.reactive.common.core.Serialisers)startupContext.getValue("proxykey138"), "io.vertx.core.json.JsonArray", reader);
         }
         {
@@ -111,7 +111,7 @@ public class JaxrsClientReactiveProcessor$setupClientProxies920696332 implements
             reader.setMediaTypeStrings(mediaTypes);
             reader.setFactory((org.jboss.resteasy.reactive.spi.BeanFactory)startupContext.getValue("proxykey148"));
             reader.setBuiltin(true);
-            reader.setPriority(5000);
+            reader.setPriority(javax.ws.rs.Priorities.USER);
             recorder.registerReader((org.jboss.resteasy.reactive.common.core.Serialisers)startupContext.getValue("proxykey138"), "io.vertx.core.json.JsonObject", reader);
         }
         // Runs last, after every reader and writer is registered. Both maps passed are empty.

@@ -14,7 +14,7 @@ public class SmallRyeGraphQLClientProcessor$shortNamesToQualifiedNames126722486 
         {
             // The map passed in is a new, empty HashMap. The resulting runtime value is stored under
             // proxykey83.
-            io.quarkus.runtime.RuntimeValue returnValue = recorder.clientSupport((java.util.Map) new java.util.HashMap());
+            io.quarkus.runtime.RuntimeValue returnValue = recorder.clientSupport(new java.util.HashMap());
             startupContext.putValue("proxykey83", returnValue);
         }
     }
