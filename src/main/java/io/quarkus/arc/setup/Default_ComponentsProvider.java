@@ -2882,14 +2882,14 @@ public class Default_ComponentsProvider implements ComponentsProvider {
             final Set<Object> types1 = new HashSet<>();
             try {
                 // org.eclipse.microprofile.metrics.Metric
-                final Object key = types.get("org.eclipse.microprofile.metrics.Metric");
+                final Object cached = types.get("org.eclipse.microprofile.metrics.Metric");
                 // Passing false for initialize loads the class without running its static
                 // initializers. A cache hit skips loading altogether.
-                final Object t = (key != null) ? key : Class.forName("org.eclipse.microprofile.metrics.Metric", false, classLoader);
+                final Object t = (cached != null) ? cached : Class.forName("org.eclipse.microprofile.metrics.Metric", false, classLoader);
                 // Only a freshly loaded class is stored. If forName throws, control reaches the
                 // catch before this put, so a name that failed is never cached and each later
                 // block that needs it tries again.
-                if (key == null) {
+                if (cached == null) {
                     types.put("org.eclipse.microprofile.metrics.Metric", t);
                 }
                 // types1 is a HashSet, so insertion order is not kept. Adding the same cached
@@ -2901,9 +2901,9 @@ public class Default_ComponentsProvider implements ComponentsProvider {
 
             try {
                 // org.eclipse.microprofile.metrics.Counting
-                final Object key = types.get("org.eclipse.microprofile.metrics.Counting");
-                final Object t = (key != null) ? key : Class.forName("org.eclipse.microprofile.metrics.Counting", false, classLoader);
-                if (key == null) {
+                final Object cached = types.get("org.eclipse.microprofile.metrics.Counting");
+                final Object t = (cached != null) ? cached : Class.forName("org.eclipse.microprofile.metrics.Counting", false, classLoader);
+                if (cached == null) {
                     types.put("org.eclipse.microprofile.metrics.Counting", t);
                 }
                 types1.add(t);
@@ -2913,9 +2913,9 @@ public class Default_ComponentsProvider implements ComponentsProvider {
 
             try {
                 // org.eclipse.microprofile.metrics.Histogram
-                final Object key = types.get("org.eclipse.microprofile.metrics.Histogram");
-                final Object t = (key != null) ? key : Class.forName("org.eclipse.microprofile.metrics.Histogram", false, classLoader);
-                if (key == null) {
+                final Object cached = types.get("org.eclipse.microprofile.metrics.Histogram");
+                final Object t = (cached != null) ? cached : Class.forName("org.eclipse.microprofile.metrics.Histogram", false, classLoader);
+                if (cached == null) {
                     types.put("org.eclipse.microprofile.metrics.Histogram", t);
                 }
                 types1.add(t);
@@ -2925,9 +2925,9 @@ public class Default_ComponentsProvider implements ComponentsProvider {
 
             try {
                 // org.eclipse.microprofile.metrics.Sampling
-                final Object key = types.get("org.eclipse.microprofile.metrics.Sampling");
-                final Object t = (key != null) ? key : Class.forName("org.eclipse.microprofile.metrics.Sampling", false, classLoader);
-                if (key == null) {
+                final Object cached = types.get("org.eclipse.microprofile.metrics.Sampling");
+                final Object t = (cached != null) ? cached : Class.forName("org.eclipse.microprofile.metrics.Sampling", false, classLoader);
+                if (cached == null) {
                     types.put("org.eclipse.microprofile.metrics.Sampling", t);
                 }
                 types1.add(t);
@@ -2947,10 +2947,10 @@ public class Default_ComponentsProvider implements ComponentsProvider {
             final Set<Object> types1 = new HashSet<>();
             try {
                 // java.lang.Comparable<java.lang.Byte>
-                final Object key = types.get("java.lang.Comparable<java.lang.Byte>");
+                final Object cached = types.get("java.lang.Comparable<java.lang.Byte>");
                 final Object t;
-                if (key != null) {
-                    t = key;
+                if (cached != null) {
+                    t = cached;
                 } else {
                     // On a miss for "java.lang.Comparable<java.lang.Byte>", the code takes Byte
                     // from the map, or loads it and caches it under "java.lang.Byte". It then
@@ -2984,9 +2984,9 @@ public class Default_ComponentsProvider implements ComponentsProvider {
 
             try {
                 // java.lang.Number
-                final Object key = types.get("java.lang.Number");
-                final Object t = (key != null) ? key : Class.forName("java.lang.Number", false, classLoader);
-                if (key == null) {
+                final Object cached = types.get("java.lang.Number");
+                final Object t = (cached != null) ? cached : Class.forName("java.lang.Number", false, classLoader);
+                if (cached == null) {
                     types.put("java.lang.Number", t);
                 }
                 types1.add(t);
@@ -2996,9 +2996,9 @@ public class Default_ComponentsProvider implements ComponentsProvider {
 
             try {
                 // java.io.Serializable
-                final Object key = types.get("java.io.Serializable");
-                final Object t = (key != null) ? key : Class.forName("java.io.Serializable", false, classLoader);
-                if (key == null) {
+                final Object cached = types.get("java.io.Serializable");
+                final Object t = (cached != null) ? cached : Class.forName("java.io.Serializable", false, classLoader);
+                if (cached == null) {
                     types.put("java.io.Serializable", t);
                 }
                 types1.add(t);
@@ -3008,9 +3008,9 @@ public class Default_ComponentsProvider implements ComponentsProvider {
 
             try {
                 // java.lang.Byte
-                final Object key = types.get("java.lang.Byte");
-                final Object t = (key != null) ? key : Class.forName("java.lang.Byte", false, classLoader);
-                if (key == null) {
+                final Object cached = types.get("java.lang.Byte");
+                final Object t = (cached != null) ? cached : Class.forName("java.lang.Byte", false, classLoader);
+                if (cached == null) {
                     types.put("java.lang.Byte", t);
                 }
                 types1.add(t);
@@ -3031,12 +3031,12 @@ public class Default_ComponentsProvider implements ComponentsProvider {
             final Set<Object> types1 = new HashSet<>();
             try {
                 // org.eclipse.microprofile.metrics.Metric
-                final Object key = types.get("org.eclipse.microprofile.metrics.Metric");
+                final Object cached = types.get("org.eclipse.microprofile.metrics.Metric");
                 // Metric is loaded at most once per map. The Histogram block caches it, and the
                 // Gauge, SimpleTimer, Counter and Meter blocks find the same instance here.
                 // Counting is shared the same way.
-                final Object t = (key != null) ? key : Class.forName("org.eclipse.microprofile.metrics.Metric", false, classLoader);
-                if (key == null) {
+                final Object t = (cached != null) ? cached : Class.forName("org.eclipse.microprofile.metrics.Metric", false, classLoader);
+                if (cached == null) {
                     types.put("org.eclipse.microprofile.metrics.Metric", t);
                 }
                 types1.add(t);
@@ -3046,10 +3046,10 @@ public class Default_ComponentsProvider implements ComponentsProvider {
 
             try {
                 // org.eclipse.microprofile.metrics.Gauge<T extends java.lang.Number>
-                final Object key = types.get("org.eclipse.microprofile.metrics.Gauge<T extends java.lang.Number>");
+                final Object cached = types.get("org.eclipse.microprofile.metrics.Gauge<T extends java.lang.Number>");
                 final Object t;
-                if (key != null) {
-                    t = key;
+                if (cached != null) {
+                    t = cached;
                 } else {
                     final Type[] args = new Type[1];
                     // The Number-bounded variable is cached under "T extends java.lang.Number", a
@@ -3090,10 +3090,10 @@ public class Default_ComponentsProvider implements ComponentsProvider {
             final Set<Object> types1 = new HashSet<>();
             try {
                 // org.eclipse.microprofile.reactive.streams.operators.PublisherBuilder<T>
-                final Object key = types.get("org.eclipse.microprofile.reactive.streams.operators.PublisherBuilder<T>");
+                final Object cached = types.get("org.eclipse.microprofile.reactive.streams.operators.PublisherBuilder<T>");
                 final Object t;
-                if (key != null) {
-                    t = key;
+                if (cached != null) {
+                    t = cached;
                 } else {
                     final Type[] args = new Type[1];
                     // Every unbounded T in this map is one shared TypeVariableImpl with bound
@@ -3128,10 +3128,10 @@ public class Default_ComponentsProvider implements ComponentsProvider {
 
             try {
                 // org.eclipse.microprofile.reactive.streams.operators.TransformingOperators<T>
-                final Object key = types.get("org.eclipse.microprofile.reactive.streams.operators.TransformingOperators<T>");
+                final Object cached = types.get("org.eclipse.microprofile.reactive.streams.operators.TransformingOperators<T>");
                 final Object t;
-                if (key != null) {
-                    t = key;
+                if (cached != null) {
+                    t = cached;
                 } else {
                     final Type[] args = new Type[1];
                     Object arg = types.get("T");
@@ -3157,10 +3157,10 @@ public class Default_ComponentsProvider implements ComponentsProvider {
 
             try {
                 // org.eclipse.microprofile.reactive.streams.operators.FilteringOperators<T>
-                final Object key = types.get("org.eclipse.microprofile.reactive.streams.operators.FilteringOperators<T>");
+                final Object cached = types.get("org.eclipse.microprofile.reactive.streams.operators.FilteringOperators<T>");
                 final Object t;
-                if (key != null) {
-                    t = key;
+                if (cached != null) {
+                    t = cached;
                 } else {
                     final Type[] args = new Type[1];
                     Object arg = types.get("T");
@@ -3186,10 +3186,10 @@ public class Default_ComponentsProvider implements ComponentsProvider {
 
             try {
                 // org.eclipse.microprofile.reactive.streams.operators.ErrorHandlingOperators<T>
-                final Object key = types.get("org.eclipse.microprofile.reactive.streams.operators.ErrorHandlingOperators<T>");
+                final Object cached = types.get("org.eclipse.microprofile.reactive.streams.operators.ErrorHandlingOperators<T>");
                 final Object t;
-                if (key != null) {
-                    t = key;
+                if (cached != null) {
+                    t = cached;
                 } else {
                     final Type[] args = new Type[1];
                     Object arg = types.get("T");
@@ -3215,10 +3215,10 @@ public class Default_ComponentsProvider implements ComponentsProvider {
 
             try {
                 // org.eclipse.microprofile.reactive.streams.operators.ConnectingOperators<T>
-                final Object key = types.get("org.eclipse.microprofile.reactive.streams.operators.ConnectingOperators<T>");
+                final Object cached = types.get("org.eclipse.microprofile.reactive.streams.operators.ConnectingOperators<T>");
                 final Object t;
-                if (key != null) {
-                    t = key;
+                if (cached != null) {
+                    t = cached;
                 } else {
                     final Type[] args = new Type[1];
                     Object arg = types.get("T");
@@ -3244,10 +3244,10 @@ public class Default_ComponentsProvider implements ComponentsProvider {
 
             try {
                 // org.eclipse.microprofile.reactive.streams.operators.ConsumingOperators<T>
-                final Object key = types.get("org.eclipse.microprofile.reactive.streams.operators.ConsumingOperators<T>");
+                final Object cached = types.get("org.eclipse.microprofile.reactive.streams.operators.ConsumingOperators<T>");
                 final Object t;
-                if (key != null) {
-                    t = key;
+                if (cached != null) {
+                    t = cached;
                 } else {
                     final Type[] args = new Type[1];
                     Object arg = types.get("T");
@@ -3273,10 +3273,10 @@ public class Default_ComponentsProvider implements ComponentsProvider {
 
             try {
                 // org.eclipse.microprofile.reactive.streams.operators.PeekingOperators<T>
-                final Object key = types.get("org.eclipse.microprofile.reactive.streams.operators.PeekingOperators<T>");
+                final Object cached = types.get("org.eclipse.microprofile.reactive.streams.operators.PeekingOperators<T>");
                 final Object t;
-                if (key != null) {
-                    t = key;
+                if (cached != null) {
+                    t = cached;
                 } else {
                     final Type[] args = new Type[1];
                     Object arg = types.get("T");
@@ -3313,11 +3313,11 @@ public class Default_ComponentsProvider implements ComponentsProvider {
             final Set<Object> types1 = new HashSet<>();
             try {
                 // java.io.Serializable
-                final Object key = types.get("java.io.Serializable");
+                final Object cached = types.get("java.io.Serializable");
                 // Serializable resolves to the one cached Class already used by the Byte bean. The
                 // LaunchMode and Logger beans later reuse it as well.
-                final Object t = (key != null) ? key : Class.forName("java.io.Serializable", false, classLoader);
-                if (key == null) {
+                final Object t = (cached != null) ? cached : Class.forName("java.io.Serializable", false, classLoader);
+                if (cached == null) {
                     types.put("java.io.Serializable", t);
                 }
                 types1.add(t);
@@ -3327,9 +3327,9 @@ public class Default_ComponentsProvider implements ComponentsProvider {
 
             try {
                 // java.lang.Boolean
-                final Object key = types.get("java.lang.Boolean");
-                final Object t = (key != null) ? key : Class.forName("java.lang.Boolean", false, classLoader);
-                if (key == null) {
+                final Object cached = types.get("java.lang.Boolean");
+                final Object t = (cached != null) ? cached : Class.forName("java.lang.Boolean", false, classLoader);
+                if (cached == null) {
                     types.put("java.lang.Boolean", t);
                 }
                 types1.add(t);
@@ -3339,10 +3339,10 @@ public class Default_ComponentsProvider implements ComponentsProvider {
 
             try {
                 // java.lang.Comparable<java.lang.Boolean>
-                final Object key = types.get("java.lang.Comparable<java.lang.Boolean>");
+                final Object cached = types.get("java.lang.Comparable<java.lang.Boolean>");
                 final Object t;
-                if (key != null) {
-                    t = key;
+                if (cached != null) {
+                    t = cached;
                 } else {
                     final Type[] args = new Type[1];
                     Object arg = types.get("java.lang.Boolean");
@@ -3371,9 +3371,9 @@ public class Default_ComponentsProvider implements ComponentsProvider {
             final Set<Object> types1 = new HashSet<>();
             try {
                 // io.smallrye.health.AsyncHealthCheckFactory
-                final Object key = types.get("io.smallrye.health.AsyncHealthCheckFactory");
-                final Object t = (key != null) ? key : Class.forName("io.smallrye.health.AsyncHealthCheckFactory", false, classLoader);
-                if (key == null) {
+                final Object cached = types.get("io.smallrye.health.AsyncHealthCheckFactory");
+                final Object t = (cached != null) ? cached : Class.forName("io.smallrye.health.AsyncHealthCheckFactory", false, classLoader);
+                if (cached == null) {
                     types.put("io.smallrye.health.AsyncHealthCheckFactory", t);
                 }
                 types1.add(t);
@@ -3391,9 +3391,9 @@ public class Default_ComponentsProvider implements ComponentsProvider {
             final Set<Object> types1 = new HashSet<>();
             try {
                 // io.quarkus.arc.runtime.LaunchModeProducer
-                final Object key = types.get("io.quarkus.arc.runtime.LaunchModeProducer");
-                final Object t = (key != null) ? key : Class.forName("io.quarkus.arc.runtime.LaunchModeProducer", false, classLoader);
-                if (key == null) {
+                final Object cached = types.get("io.quarkus.arc.runtime.LaunchModeProducer");
+                final Object t = (cached != null) ? cached : Class.forName("io.quarkus.arc.runtime.LaunchModeProducer", false, classLoader);
+                if (cached == null) {
                     types.put("io.quarkus.arc.runtime.LaunchModeProducer", t);
                 }
                 types1.add(t);
@@ -3409,9 +3409,9 @@ public class Default_ComponentsProvider implements ComponentsProvider {
             final Set<Object> types1 = new HashSet<>();
             try {
                 // io.quarkus.runtime.logging.LogBuildTimeConfig
-                final Object key = types.get("io.quarkus.runtime.logging.LogBuildTimeConfig");
-                final Object t = (key != null) ? key : Class.forName("io.quarkus.runtime.logging.LogBuildTimeConfig", false, classLoader);
-                if (key == null) {
+                final Object cached = types.get("io.quarkus.runtime.logging.LogBuildTimeConfig");
+                final Object t = (cached != null) ? cached : Class.forName("io.quarkus.runtime.logging.LogBuildTimeConfig", false, classLoader);
+                if (cached == null) {
                     types.put("io.quarkus.runtime.logging.LogBuildTimeConfig", t);
                 }
                 types1.add(t);
@@ -3429,9 +3429,9 @@ public class Default_ComponentsProvider implements ComponentsProvider {
             final Set<Object> types1 = new HashSet<>();
             try {
                 // io.quarkus.vertx.http.runtime.HttpBuildTimeConfig
-                final Object key = types.get("io.quarkus.vertx.http.runtime.HttpBuildTimeConfig");
-                final Object t = (key != null) ? key : Class.forName("io.quarkus.vertx.http.runtime.HttpBuildTimeConfig", false, classLoader);
-                if (key == null) {
+                final Object cached = types.get("io.quarkus.vertx.http.runtime.HttpBuildTimeConfig");
+                final Object t = (cached != null) ? cached : Class.forName("io.quarkus.vertx.http.runtime.HttpBuildTimeConfig", false, classLoader);
+                if (cached == null) {
                     types.put("io.quarkus.vertx.http.runtime.HttpBuildTimeConfig", t);
                 }
                 types1.add(t);
@@ -3447,9 +3447,9 @@ public class Default_ComponentsProvider implements ComponentsProvider {
             final Set<Object> types1 = new HashSet<>();
             try {
                 // javax.json.JsonNumber
-                final Object key = types.get("javax.json.JsonNumber");
-                final Object t = (key != null) ? key : Class.forName("javax.json.JsonNumber", false, classLoader);
-                if (key == null) {
+                final Object cached = types.get("javax.json.JsonNumber");
+                final Object t = (cached != null) ? cached : Class.forName("javax.json.JsonNumber", false, classLoader);
+                if (cached == null) {
                     types.put("javax.json.JsonNumber", t);
                 }
                 types1.add(t);
@@ -3459,9 +3459,9 @@ public class Default_ComponentsProvider implements ComponentsProvider {
 
             try {
                 // javax.json.JsonValue
-                final Object key = types.get("javax.json.JsonValue");
-                final Object t = (key != null) ? key : Class.forName("javax.json.JsonValue", false, classLoader);
-                if (key == null) {
+                final Object cached = types.get("javax.json.JsonValue");
+                final Object t = (cached != null) ? cached : Class.forName("javax.json.JsonValue", false, classLoader);
+                if (cached == null) {
                     types.put("javax.json.JsonValue", t);
                 }
                 types1.add(t);
@@ -3481,9 +3481,9 @@ public class Default_ComponentsProvider implements ComponentsProvider {
             final Set<Object> types1 = new HashSet<>();
             try {
                 // io.smallrye.graphql.client.impl.dynamic.cdi.NamedDynamicClients
-                final Object key = types.get("io.smallrye.graphql.client.impl.dynamic.cdi.NamedDynamicClients");
-                final Object t = (key != null) ? key : Class.forName("io.smallrye.graphql.client.impl.dynamic.cdi.NamedDynamicClients", false, classLoader);
-                if (key == null) {
+                final Object cached = types.get("io.smallrye.graphql.client.impl.dynamic.cdi.NamedDynamicClients");
+                final Object t = (cached != null) ? cached : Class.forName("io.smallrye.graphql.client.impl.dynamic.cdi.NamedDynamicClients", false, classLoader);
+                if (cached == null) {
                     types.put("io.smallrye.graphql.client.impl.dynamic.cdi.NamedDynamicClients", t);
                 }
                 types1.add(t);
@@ -3499,10 +3499,10 @@ public class Default_ComponentsProvider implements ComponentsProvider {
             final Set<Object> types1 = new HashSet<>();
             try {
                 // java.lang.Iterable<T>
-                final Object key = types.get("java.lang.Iterable<T>");
+                final Object cached = types.get("java.lang.Iterable<T>");
                 final Object t;
-                if (key != null) {
-                    t = key;
+                if (cached != null) {
+                    t = cached;
                 } else {
                     // Iterable<T>, Collection<T> and List<T> each get their own cache key and
                     // ParameterizedTypeImpl. All three point at the one cached T, so they share
@@ -3531,10 +3531,10 @@ public class Default_ComponentsProvider implements ComponentsProvider {
 
             try {
                 // java.util.Collection<T>
-                final Object key = types.get("java.util.Collection<T>");
+                final Object cached = types.get("java.util.Collection<T>");
                 final Object t;
-                if (key != null) {
-                    t = key;
+                if (cached != null) {
+                    t = cached;
                 } else {
                     final Type[] args = new Type[1];
                     Object arg = types.get("T");
@@ -3560,10 +3560,10 @@ public class Default_ComponentsProvider implements ComponentsProvider {
 
             try {
                 // java.util.List<T>
-                final Object key = types.get("java.util.List<T>");
+                final Object cached = types.get("java.util.List<T>");
                 final Object t;
-                if (key != null) {
-                    t = key;
+                if (cached != null) {
+                    t = cached;
                 } else {
                     final Type[] args = new Type[1];
                     Object arg = types.get("T");
@@ -3598,9 +3598,9 @@ public class Default_ComponentsProvider implements ComponentsProvider {
             final Set<Object> types1 = new HashSet<>();
             try {
                 // org.eclipse.microprofile.metrics.Metric
-                final Object key = types.get("org.eclipse.microprofile.metrics.Metric");
-                final Object t = (key != null) ? key : Class.forName("org.eclipse.microprofile.metrics.Metric", false, classLoader);
-                if (key == null) {
+                final Object cached = types.get("org.eclipse.microprofile.metrics.Metric");
+                final Object t = (cached != null) ? cached : Class.forName("org.eclipse.microprofile.metrics.Metric", false, classLoader);
+                if (cached == null) {
                     types.put("org.eclipse.microprofile.metrics.Metric", t);
                 }
                 types1.add(t);
@@ -3610,9 +3610,9 @@ public class Default_ComponentsProvider implements ComponentsProvider {
 
             try {
                 // org.eclipse.microprofile.metrics.Counting
-                final Object key = types.get("org.eclipse.microprofile.metrics.Counting");
-                final Object t = (key != null) ? key : Class.forName("org.eclipse.microprofile.metrics.Counting", false, classLoader);
-                if (key == null) {
+                final Object cached = types.get("org.eclipse.microprofile.metrics.Counting");
+                final Object t = (cached != null) ? cached : Class.forName("org.eclipse.microprofile.metrics.Counting", false, classLoader);
+                if (cached == null) {
                     types.put("org.eclipse.microprofile.metrics.Counting", t);
                 }
                 types1.add(t);
@@ -3622,9 +3622,9 @@ public class Default_ComponentsProvider implements ComponentsProvider {
 
             try {
                 // org.eclipse.microprofile.metrics.SimpleTimer
-                final Object key = types.get("org.eclipse.microprofile.metrics.SimpleTimer");
-                final Object t = (key != null) ? key : Class.forName("org.eclipse.microprofile.metrics.SimpleTimer", false, classLoader);
-                if (key == null) {
+                final Object cached = types.get("org.eclipse.microprofile.metrics.SimpleTimer");
+                final Object t = (cached != null) ? cached : Class.forName("org.eclipse.microprofile.metrics.SimpleTimer", false, classLoader);
+                if (cached == null) {
                     types.put("org.eclipse.microprofile.metrics.SimpleTimer", t);
                 }
                 types1.add(t);
@@ -3640,9 +3640,9 @@ public class Default_ComponentsProvider implements ComponentsProvider {
             final Set<Object> types1 = new HashSet<>();
             try {
                 // io.quarkus.runtime.TlsConfig
-                final Object key = types.get("io.quarkus.runtime.TlsConfig");
-                final Object t = (key != null) ? key : Class.forName("io.quarkus.runtime.TlsConfig", false, classLoader);
-                if (key == null) {
+                final Object cached = types.get("io.quarkus.runtime.TlsConfig");
+                final Object t = (cached != null) ? cached : Class.forName("io.quarkus.runtime.TlsConfig", false, classLoader);
+                if (cached == null) {
                     types.put("io.quarkus.runtime.TlsConfig", t);
                 }
                 types1.add(t);
@@ -3658,10 +3658,10 @@ public class Default_ComponentsProvider implements ComponentsProvider {
             final Set<Object> types1 = new HashSet<>();
             try {
                 // io.smallrye.reactive.messaging.annotations.Emitter<T>
-                final Object key = types.get("io.smallrye.reactive.messaging.annotations.Emitter<T>");
+                final Object cached = types.get("io.smallrye.reactive.messaging.annotations.Emitter<T>");
                 final Object t;
-                if (key != null) {
-                    t = key;
+                if (cached != null) {
+                    t = cached;
                 } else {
                     final Type[] args = new Type[1];
                     Object arg = types.get("T");
@@ -3697,9 +3697,9 @@ public class Default_ComponentsProvider implements ComponentsProvider {
             final Set<Object> types1 = new HashSet<>();
             try {
                 // io.smallrye.health.api.HealthRegistry
-                final Object key = types.get("io.smallrye.health.api.HealthRegistry");
-                final Object t = (key != null) ? key : Class.forName("io.smallrye.health.api.HealthRegistry", false, classLoader);
-                if (key == null) {
+                final Object cached = types.get("io.smallrye.health.api.HealthRegistry");
+                final Object t = (cached != null) ? cached : Class.forName("io.smallrye.health.api.HealthRegistry", false, classLoader);
+                if (cached == null) {
                     types.put("io.smallrye.health.api.HealthRegistry", t);
                 }
                 types1.add(t);
@@ -3718,9 +3718,9 @@ public class Default_ComponentsProvider implements ComponentsProvider {
             final Set<Object> types1 = new HashSet<>();
             try {
                 // org.eclipse.microprofile.metrics.Metric
-                final Object key = types.get("org.eclipse.microprofile.metrics.Metric");
-                final Object t = (key != null) ? key : Class.forName("org.eclipse.microprofile.metrics.Metric", false, classLoader);
-                if (key == null) {
+                final Object cached = types.get("org.eclipse.microprofile.metrics.Metric");
+                final Object t = (cached != null) ? cached : Class.forName("org.eclipse.microprofile.metrics.Metric", false, classLoader);
+                if (cached == null) {
                     types.put("org.eclipse.microprofile.metrics.Metric", t);
                 }
                 types1.add(t);
@@ -3730,9 +3730,9 @@ public class Default_ComponentsProvider implements ComponentsProvider {
 
             try {
                 // org.eclipse.microprofile.metrics.Counting
-                final Object key = types.get("org.eclipse.microprofile.metrics.Counting");
-                final Object t = (key != null) ? key : Class.forName("org.eclipse.microprofile.metrics.Counting", false, classLoader);
-                if (key == null) {
+                final Object cached = types.get("org.eclipse.microprofile.metrics.Counting");
+                final Object t = (cached != null) ? cached : Class.forName("org.eclipse.microprofile.metrics.Counting", false, classLoader);
+                if (cached == null) {
                     types.put("org.eclipse.microprofile.metrics.Counting", t);
                 }
                 types1.add(t);
@@ -3742,9 +3742,9 @@ public class Default_ComponentsProvider implements ComponentsProvider {
 
             try {
                 // org.eclipse.microprofile.metrics.Counter
-                final Object key = types.get("org.eclipse.microprofile.metrics.Counter");
-                final Object t = (key != null) ? key : Class.forName("org.eclipse.microprofile.metrics.Counter", false, classLoader);
-                if (key == null) {
+                final Object cached = types.get("org.eclipse.microprofile.metrics.Counter");
+                final Object t = (cached != null) ? cached : Class.forName("org.eclipse.microprofile.metrics.Counter", false, classLoader);
+                if (cached == null) {
                     types.put("org.eclipse.microprofile.metrics.Counter", t);
                 }
                 types1.add(t);
@@ -3760,9 +3760,9 @@ public class Default_ComponentsProvider implements ComponentsProvider {
             final Set<Object> types1 = new HashSet<>();
             try {
                 // io.quarkus.smallrye.reactivemessaging.runtime.ReactiveMessagingConfiguration
-                final Object key = types.get("io.quarkus.smallrye.reactivemessaging.runtime.ReactiveMessagingConfiguration");
-                final Object t = (key != null) ? key : Class.forName("io.quarkus.smallrye.reactivemessaging.runtime.ReactiveMessagingConfiguration", false, classLoader);
-                if (key == null) {
+                final Object cached = types.get("io.quarkus.smallrye.reactivemessaging.runtime.ReactiveMessagingConfiguration");
+                final Object t = (cached != null) ? cached : Class.forName("io.quarkus.smallrye.reactivemessaging.runtime.ReactiveMessagingConfiguration", false, classLoader);
+                if (cached == null) {
                     types.put("io.quarkus.smallrye.reactivemessaging.runtime.ReactiveMessagingConfiguration", t);
                 }
                 types1.add(t);
@@ -3778,9 +3778,9 @@ public class Default_ComponentsProvider implements ComponentsProvider {
             final Set<Object> types1 = new HashSet<>();
             try {
                 // io.quarkus.vertx.http.runtime.HttpConfiguration
-                final Object key = types.get("io.quarkus.vertx.http.runtime.HttpConfiguration");
-                final Object t = (key != null) ? key : Class.forName("io.quarkus.vertx.http.runtime.HttpConfiguration", false, classLoader);
-                if (key == null) {
+                final Object cached = types.get("io.quarkus.vertx.http.runtime.HttpConfiguration");
+                final Object t = (cached != null) ? cached : Class.forName("io.quarkus.vertx.http.runtime.HttpConfiguration", false, classLoader);
+                if (cached == null) {
                     types.put("io.quarkus.vertx.http.runtime.HttpConfiguration", t);
                 }
                 types1.add(t);
@@ -3796,9 +3796,9 @@ public class Default_ComponentsProvider implements ComponentsProvider {
             final Set<Object> types1 = new HashSet<>();
             try {
                 // io.quarkus.runtime.logging.LogConfig
-                final Object key = types.get("io.quarkus.runtime.logging.LogConfig");
-                final Object t = (key != null) ? key : Class.forName("io.quarkus.runtime.logging.LogConfig", false, classLoader);
-                if (key == null) {
+                final Object cached = types.get("io.quarkus.runtime.logging.LogConfig");
+                final Object t = (cached != null) ? cached : Class.forName("io.quarkus.runtime.logging.LogConfig", false, classLoader);
+                if (cached == null) {
                     types.put("io.quarkus.runtime.logging.LogConfig", t);
                 }
                 types1.add(t);
@@ -3814,9 +3814,9 @@ public class Default_ComponentsProvider implements ComponentsProvider {
             final Set<Object> types1 = new HashSet<>();
             try {
                 // io.quarkus.resteasy.reactive.common.runtime.ResteasyReactiveConfig
-                final Object key = types.get("io.quarkus.resteasy.reactive.common.runtime.ResteasyReactiveConfig");
-                final Object t = (key != null) ? key : Class.forName("io.quarkus.resteasy.reactive.common.runtime.ResteasyReactiveConfig", false, classLoader);
-                if (key == null) {
+                final Object cached = types.get("io.quarkus.resteasy.reactive.common.runtime.ResteasyReactiveConfig");
+                final Object t = (cached != null) ? cached : Class.forName("io.quarkus.resteasy.reactive.common.runtime.ResteasyReactiveConfig", false, classLoader);
+                if (cached == null) {
                     types.put("io.quarkus.resteasy.reactive.common.runtime.ResteasyReactiveConfig", t);
                 }
                 types1.add(t);
@@ -3832,9 +3832,9 @@ public class Default_ComponentsProvider implements ComponentsProvider {
             final Set<Object> types1 = new HashSet<>();
             try {
                 // io.smallrye.jwt.auth.cdi.JsonValueProducer
-                final Object key = types.get("io.smallrye.jwt.auth.cdi.JsonValueProducer");
-                final Object t = (key != null) ? key : Class.forName("io.smallrye.jwt.auth.cdi.JsonValueProducer", false, classLoader);
-                if (key == null) {
+                final Object cached = types.get("io.smallrye.jwt.auth.cdi.JsonValueProducer");
+                final Object t = (cached != null) ? cached : Class.forName("io.smallrye.jwt.auth.cdi.JsonValueProducer", false, classLoader);
+                if (cached == null) {
                     types.put("io.smallrye.jwt.auth.cdi.JsonValueProducer", t);
                 }
                 types1.add(t);
@@ -3852,9 +3852,9 @@ public class Default_ComponentsProvider implements ComponentsProvider {
             final Set<Object> types1 = new HashSet<>();
             try {
                 // org.eclipse.microprofile.metrics.Meter
-                final Object key = types.get("org.eclipse.microprofile.metrics.Meter");
-                final Object t = (key != null) ? key : Class.forName("org.eclipse.microprofile.metrics.Meter", false, classLoader);
-                if (key == null) {
+                final Object cached = types.get("org.eclipse.microprofile.metrics.Meter");
+                final Object t = (cached != null) ? cached : Class.forName("org.eclipse.microprofile.metrics.Meter", false, classLoader);
+                if (cached == null) {
                     types.put("org.eclipse.microprofile.metrics.Meter", t);
                 }
                 types1.add(t);
@@ -3864,9 +3864,9 @@ public class Default_ComponentsProvider implements ComponentsProvider {
 
             try {
                 // org.eclipse.microprofile.metrics.Metric
-                final Object key = types.get("org.eclipse.microprofile.metrics.Metric");
-                final Object t = (key != null) ? key : Class.forName("org.eclipse.microprofile.metrics.Metric", false, classLoader);
-                if (key == null) {
+                final Object cached = types.get("org.eclipse.microprofile.metrics.Metric");
+                final Object t = (cached != null) ? cached : Class.forName("org.eclipse.microprofile.metrics.Metric", false, classLoader);
+                if (cached == null) {
                     types.put("org.eclipse.microprofile.metrics.Metric", t);
                 }
                 types1.add(t);
@@ -3876,9 +3876,9 @@ public class Default_ComponentsProvider implements ComponentsProvider {
 
             try {
                 // org.eclipse.microprofile.metrics.Counting
-                final Object key = types.get("org.eclipse.microprofile.metrics.Counting");
-                final Object t = (key != null) ? key : Class.forName("org.eclipse.microprofile.metrics.Counting", false, classLoader);
-                if (key == null) {
+                final Object cached = types.get("org.eclipse.microprofile.metrics.Counting");
+                final Object t = (cached != null) ? cached : Class.forName("org.eclipse.microprofile.metrics.Counting", false, classLoader);
+                if (cached == null) {
                     types.put("org.eclipse.microprofile.metrics.Counting", t);
                 }
                 types1.add(t);
@@ -3888,9 +3888,9 @@ public class Default_ComponentsProvider implements ComponentsProvider {
 
             try {
                 // org.eclipse.microprofile.metrics.Metered
-                final Object key = types.get("org.eclipse.microprofile.metrics.Metered");
-                final Object t = (key != null) ? key : Class.forName("org.eclipse.microprofile.metrics.Metered", false, classLoader);
-                if (key == null) {
+                final Object cached = types.get("org.eclipse.microprofile.metrics.Metered");
+                final Object t = (cached != null) ? cached : Class.forName("org.eclipse.microprofile.metrics.Metered", false, classLoader);
+                if (cached == null) {
                     types.put("org.eclipse.microprofile.metrics.Metered", t);
                 }
                 types1.add(t);
@@ -3906,9 +3906,9 @@ public class Default_ComponentsProvider implements ComponentsProvider {
             final Set<Object> types1 = new HashSet<>();
             try {
                 // io.quarkus.runtime.LaunchMode
-                final Object key = types.get("io.quarkus.runtime.LaunchMode");
-                final Object t = (key != null) ? key : Class.forName("io.quarkus.runtime.LaunchMode", false, classLoader);
-                if (key == null) {
+                final Object cached = types.get("io.quarkus.runtime.LaunchMode");
+                final Object t = (cached != null) ? cached : Class.forName("io.quarkus.runtime.LaunchMode", false, classLoader);
+                if (cached == null) {
                     types.put("io.quarkus.runtime.LaunchMode", t);
                 }
                 types1.add(t);
@@ -3918,9 +3918,9 @@ public class Default_ComponentsProvider implements ComponentsProvider {
 
             try {
                 // java.io.Serializable
-                final Object key = types.get("java.io.Serializable");
-                final Object t = (key != null) ? key : Class.forName("java.io.Serializable", false, classLoader);
-                if (key == null) {
+                final Object cached = types.get("java.io.Serializable");
+                final Object t = (cached != null) ? cached : Class.forName("java.io.Serializable", false, classLoader);
+                if (cached == null) {
                     types.put("java.io.Serializable", t);
                 }
                 types1.add(t);
@@ -3930,10 +3930,10 @@ public class Default_ComponentsProvider implements ComponentsProvider {
 
             try {
                 // java.lang.Enum<io.quarkus.runtime.LaunchMode>
-                final Object key = types.get("java.lang.Enum<io.quarkus.runtime.LaunchMode>");
+                final Object cached = types.get("java.lang.Enum<io.quarkus.runtime.LaunchMode>");
                 final Object t;
-                if (key != null) {
-                    t = key;
+                if (cached != null) {
+                    t = cached;
                 } else {
                     final Type[] args = new Type[1];
                     // LaunchMode is the argument of both Enum<LaunchMode> and
@@ -3957,10 +3957,10 @@ public class Default_ComponentsProvider implements ComponentsProvider {
 
             try {
                 // java.lang.Comparable<io.quarkus.runtime.LaunchMode>
-                final Object key = types.get("java.lang.Comparable<io.quarkus.runtime.LaunchMode>");
+                final Object cached = types.get("java.lang.Comparable<io.quarkus.runtime.LaunchMode>");
                 final Object t;
-                if (key != null) {
-                    t = key;
+                if (cached != null) {
+                    t = cached;
                 } else {
                     final Type[] args = new Type[1];
                     Object arg = types.get("io.quarkus.runtime.LaunchMode");
@@ -3987,9 +3987,9 @@ public class Default_ComponentsProvider implements ComponentsProvider {
             final Set<Object> types1 = new HashSet<>();
             try {
                 // java.io.Serializable
-                final Object key = types.get("java.io.Serializable");
-                final Object t = (key != null) ? key : Class.forName("java.io.Serializable", false, classLoader);
-                if (key == null) {
+                final Object cached = types.get("java.io.Serializable");
+                final Object t = (cached != null) ? cached : Class.forName("java.io.Serializable", false, classLoader);
+                if (cached == null) {
                     types.put("java.io.Serializable", t);
                 }
                 types1.add(t);
@@ -3999,9 +3999,9 @@ public class Default_ComponentsProvider implements ComponentsProvider {
 
             try {
                 // org.jboss.logging.BasicLogger
-                final Object key = types.get("org.jboss.logging.BasicLogger");
-                final Object t = (key != null) ? key : Class.forName("org.jboss.logging.BasicLogger", false, classLoader);
-                if (key == null) {
+                final Object cached = types.get("org.jboss.logging.BasicLogger");
+                final Object t = (cached != null) ? cached : Class.forName("org.jboss.logging.BasicLogger", false, classLoader);
+                if (cached == null) {
                     types.put("org.jboss.logging.BasicLogger", t);
                 }
                 types1.add(t);
@@ -4011,9 +4011,9 @@ public class Default_ComponentsProvider implements ComponentsProvider {
 
             try {
                 // org.jboss.logging.Logger
-                final Object key = types.get("org.jboss.logging.Logger");
-                final Object t = (key != null) ? key : Class.forName("org.jboss.logging.Logger", false, classLoader);
-                if (key == null) {
+                final Object cached = types.get("org.jboss.logging.Logger");
+                final Object t = (cached != null) ? cached : Class.forName("org.jboss.logging.Logger", false, classLoader);
+                if (cached == null) {
                     types.put("org.jboss.logging.Logger", t);
                 }
                 types1.add(t);
@@ -4031,9 +4031,9 @@ public class Default_ComponentsProvider implements ComponentsProvider {
             final Set<Object> types1 = new HashSet<>();
             try {
                 // io.smallrye.metrics.interceptors.MetricNameFactory
-                final Object key = types.get("io.smallrye.metrics.interceptors.MetricNameFactory");
-                final Object t = (key != null) ? key : Class.forName("io.smallrye.metrics.interceptors.MetricNameFactory", false, classLoader);
-                if (key == null) {
+                final Object cached = types.get("io.smallrye.metrics.interceptors.MetricNameFactory");
+                final Object t = (cached != null) ? cached : Class.forName("io.smallrye.metrics.interceptors.MetricNameFactory", false, classLoader);
+                if (cached == null) {
                     types.put("io.smallrye.metrics.interceptors.MetricNameFactory", t);
                 }
                 types1.add(t);
@@ -4049,9 +4049,9 @@ public class Default_ComponentsProvider implements ComponentsProvider {
             final Set<Object> types1 = new HashSet<>();
             try {
                 // io.smallrye.jwt.auth.cdi.CommonJwtProducer
-                final Object key = types.get("io.smallrye.jwt.auth.cdi.CommonJwtProducer");
-                final Object t = (key != null) ? key : Class.forName("io.smallrye.jwt.auth.cdi.CommonJwtProducer", false, classLoader);
-                if (key == null) {
+                final Object cached = types.get("io.smallrye.jwt.auth.cdi.CommonJwtProducer");
+                final Object t = (cached != null) ? cached : Class.forName("io.smallrye.jwt.auth.cdi.CommonJwtProducer", false, classLoader);
+                if (cached == null) {
                     types.put("io.smallrye.jwt.auth.cdi.CommonJwtProducer", t);
                 }
                 types1.add(t);
@@ -4067,9 +4067,9 @@ public class Default_ComponentsProvider implements ComponentsProvider {
             final Set<Object> types1 = new HashSet<>();
             try {
                 // io.quarkus.security.runtime.interceptor.SecurityHandler
-                final Object key = types.get("io.quarkus.security.runtime.interceptor.SecurityHandler");
-                final Object t = (key != null) ? key : Class.forName("io.quarkus.security.runtime.interceptor.SecurityHandler", false, classLoader);
-                if (key == null) {
+                final Object cached = types.get("io.quarkus.security.runtime.interceptor.SecurityHandler");
+                final Object t = (cached != null) ? cached : Class.forName("io.quarkus.security.runtime.interceptor.SecurityHandler", false, classLoader);
+                if (cached == null) {
                     types.put("io.quarkus.security.runtime.interceptor.SecurityHandler", t);
                 }
                 types1.add(t);
@@ -4085,9 +4085,9 @@ public class Default_ComponentsProvider implements ComponentsProvider {
             final Set<Object> types1 = new HashSet<>();
             try {
                 // io.smallrye.metrics.interceptors.MetricName
-                final Object key = types.get("io.smallrye.metrics.interceptors.MetricName");
-                final Object t = (key != null) ? key : Class.forName("io.smallrye.metrics.interceptors.MetricName", false, classLoader);
-                if (key == null) {
+                final Object cached = types.get("io.smallrye.metrics.interceptors.MetricName");
+                final Object t = (cached != null) ? cached : Class.forName("io.smallrye.metrics.interceptors.MetricName", false, classLoader);
+                if (cached == null) {
                     types.put("io.smallrye.metrics.interceptors.MetricName", t);
                 }
                 types1.add(t);
@@ -4103,9 +4103,9 @@ public class Default_ComponentsProvider implements ComponentsProvider {
             final Set<Object> types1 = new HashSet<>();
             try {
                 // io.quarkus.security.runtime.interceptor.SecurityConstrainer
-                final Object key = types.get("io.quarkus.security.runtime.interceptor.SecurityConstrainer");
-                final Object t = (key != null) ? key : Class.forName("io.quarkus.security.runtime.interceptor.SecurityConstrainer", false, classLoader);
-                if (key == null) {
+                final Object cached = types.get("io.quarkus.security.runtime.interceptor.SecurityConstrainer");
+                final Object t = (cached != null) ? cached : Class.forName("io.quarkus.security.runtime.interceptor.SecurityConstrainer", false, classLoader);
+                if (cached == null) {
                     types.put("io.quarkus.security.runtime.interceptor.SecurityConstrainer", t);
                 }
                 types1.add(t);
@@ -4130,9 +4130,9 @@ public class Default_ComponentsProvider implements ComponentsProvider {
             final Set<Object> types1 = new HashSet<>();
             try {
                 // io.quarkus.security.spi.runtime.SecurityCheckStorage
-                final Object key = types.get("io.quarkus.security.spi.runtime.SecurityCheckStorage");
-                final Object t = (key != null) ? key : Class.forName("io.quarkus.security.spi.runtime.SecurityCheckStorage", false, classLoader);
-                if (key == null) {
+                final Object cached = types.get("io.quarkus.security.spi.runtime.SecurityCheckStorage");
+                final Object t = (cached != null) ? cached : Class.forName("io.quarkus.security.spi.runtime.SecurityCheckStorage", false, classLoader);
+                if (cached == null) {
                     types.put("io.quarkus.security.spi.runtime.SecurityCheckStorage", t);
                 }
                 types1.add(t);
